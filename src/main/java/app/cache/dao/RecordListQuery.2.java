@@ -1,0 +1,13 @@
+package app.cache.dao;
+
+import java.util.List;
+
+import app.paths.model.Record;
+
+public interface RecordListQuery {
+  List<Record> findAllMatching(List<String> values);
+
+  List<Record> findAllMatchingOther(List<String> values);
+
+  List<Record> loadAll();
+}

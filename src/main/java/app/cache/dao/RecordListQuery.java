@@ -1,0 +1,13 @@
+package app.cache.dao;
+
+import java.util.List;
+
+import app.paths.model.Record;
+
+public interface RecordListQuery {
+    List<Record> findAllByNames(List<String> names);
+
+    List<Record> findAllByKeys(List<String> keys);
+
+    List<Record> loadAll();
+}

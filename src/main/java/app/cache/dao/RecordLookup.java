@@ -1,0 +1,7 @@
+package app.cache.dao;
+
+import app.paths.model.Header;
+
+public interface RecordLookup {
+    Header findByName(String name);
+}

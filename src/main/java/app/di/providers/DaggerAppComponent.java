@@ -1,0 +1,73 @@
+package app.di.providers;
+
+import app.core.framework.base.cache.store.CacheStore;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import data.ContentRepository;
+import javax.inject.Provider;
+
+public final class DaggerAppComponent extends BaseTabModel {
+  public Provider<String> baseUrlProvider;
+  public Provider<ContentConverter> converterProvider;
+  public Provider<ContentRepository> clientProvider;
+  public Provider<CacheStore> cacheProvider;
+  public Provider<FeedFragment.Presenter> interceptorProvider;
+
+  public DaggerAppComponent(AdController application, ResultChecker module) {
+    initialize(application, module);
+
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public final void initialize(AdController application, ResultChecker module) {
+
+      baseUrlProvider = BaseUrlFactory.create(application);
+      converterProvider = DoubleCheck.provider(ContentConverterFactory.create(baseUrlProvider));
+      clientProvider = DoubleCheck.provider(ProvideFactory.create(module, InstanceFactory.create()));
+      cacheProvider = CacheStoreFactory.create(application);
+      interceptorProvider = DoubleCheck.provider(TabStateProvider.create((Provider) converterProvider, clientProvider, cacheProvider));
+  }
+
+
+  @Override
+  public void injectMembers(FeedFragment fragment) {
+    injectMembers2(fragment);
+  }
+
+  public final FeedFragment injectMembers2(FeedFragment fragment) {
+    FeedFragmentMembersInjector.injectPresenter(fragment, interceptorProvider.get());
+    FeedFragmentMembersInjector.injectRepository(fragment, clientProvider.get());
+    return fragment;
+  }
+
+  public static final class Builder {
+    public ResultChecker module;
+
+    public AdController application;
+
+    public Builder() {
+    }
+
+
+    public Builder module(ResultChecker module) {
+      this.module = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder application(AdController application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    public BaseTabModel build() {
+      Preconditions.checkBuilderRequirement(application, AdController.class);
+      if (module == null) {
+        this.module = new ResultChecker();
+      }
+      return new DaggerAppComponent(application, module);
+    }
+  }
+}

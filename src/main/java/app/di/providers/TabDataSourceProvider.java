@@ -1,0 +1,30 @@
+package app.di.providers;
+
+import javax.inject.Provider;
+
+import app.common.text.codec.internal.StringDecoder;
+import app.feed.core.data.model.config.FeedConfig;
+import dagger.internal.Preconditions;
+
+public final class TabDataSourceProvider implements Provider {
+    public final AdController source;
+
+    public TabDataSourceProvider(AdController controller) {
+        this.source = controller;
+    }
+
+    public static TabDataSourceProvider create(AdController controller) {
+        return new TabDataSourceProvider(controller);
+    }
+
+    public static FeedConfig getTabSource(AdController controller) {
+        FeedConfig config = controller.getConfig();
+        Preconditions.checkNotNull(config, StringDecoder.decode(new byte[]{}, 119));
+        return (FeedConfig) config;
+    }
+
+    @Override
+    public FeedConfig get() {
+        return getTabSource(this.source);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di.providers;
+
+import javax.inject.Provider;
+
+import app.common.text.codec.internal.StringDecoder;
+import dagger.internal.Preconditions;
+
+public final class TabTitleProvider implements Provider {
+    public final AdController source;
+
+    public TabTitleProvider(AdController controller) {
+        this.source = controller;
+    }
+
+    public static TabTitleProvider create(AdController controller) {
+        return new TabTitleProvider(controller);
+    }
+
+    public static String getTitle(AdController controller) {
+        String url = controller.getUrl();
+        Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 204));
+        return (String) url;
+    }
+
+    @Override
+    public String get() {
+        return getTitle(this.source);
+    }
+}

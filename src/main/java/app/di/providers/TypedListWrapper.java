@@ -1,0 +1,3 @@
+package app.di.providers;
+
+public final class TypedListWrapper<T> extends TypedHolder<TagPickerListener<T>> {}

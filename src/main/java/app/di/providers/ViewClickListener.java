@@ -1,0 +1,10 @@
+package app.di.providers;
+
+import android.view.View;
+
+public interface ViewClickListener {
+  void onViewClicked(
+          ClickEvent clickEvent,
+          View view
+  );
+}

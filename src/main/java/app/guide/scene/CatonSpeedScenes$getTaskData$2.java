@@ -1,0 +1,61 @@
+package app.guide.scene;
+
+import app.common.util.text.decode.StringDecoderD;
+import app.flags.registry.JunkManager;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.CatonSpeedScenes$getTaskData$2", f = "CatonSpeedScenes.kt", l = {65, 66}, m = "invokeSuspend")
+public final class CatonSpeedScenes$getTaskData$2 extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+    public int label;
+
+    public CatonSpeedScenes$getTaskData$2(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        Intrinsics.oOOoO(completion, StringDecoderD.decode(new byte[]{}, 218));
+        return (Continuation<Unit>) (Continuation) new CatonSpeedScenes$getTaskData$2(completion);
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Unit> continuation) {
+        return ((CatonSpeedScenes$getTaskData$2) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (JunkManager.Companion.getInstance().scanAndClean(1, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                return Boxing.boxBoolean(true);
+            default:
+                throw new IllegalStateException(StringDecoderD.decode(new byte[]{}, 201));
+        }
+        this.label = 2;
+        if (DelayKt.delay(700L, this) == suspended) {
+            return suspended;
+        }
+        return Boxing.boxBoolean(true);
+    }
+}

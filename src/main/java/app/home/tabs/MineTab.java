@@ -1,0 +1,49 @@
+package app.home.tabs;
+
+import androidx.fragment.app.Fragment;
+
+import app.cache.support.EventDispatcher;
+import app.fragment.route.FragmentSingle;
+import app.tabs.menu.BaseTab;
+import app.util.security.strings.codec.StringDecoder;
+import app.util.security.strings.codec.TextDecoder;
+import com.ffandroidah.axuctsvoltage.kf.lie.R;
+import lib.async.core.future.FragmentFuture;
+
+/**
+ * 我的
+ */
+public final class MineTab extends BaseTab {
+
+    @Override
+    public int getType() {
+        return 202;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return null;
+    }
+
+    @Override
+    public FragmentFuture<Fragment> getFragmentProvider() {
+        return new FragmentSingle(
+            TextDecoder.decode(new byte[]{}, 179)
+        );
+    }
+
+    @Override
+    public int getTitleRes() {
+        return R.drawable.selector_bottom_mine;
+    }
+
+    @Override
+    public String getTitle() {
+        return StringDecoder.decode(new byte[]{}, 147);
+    }
+
+    @Override
+    public void release() {
+        EventDispatcher.Companion.dispatchEvent(StringDecoder.decode(new byte[]{}, 19));
+    }
+}

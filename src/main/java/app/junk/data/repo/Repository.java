@@ -1,0 +1,4 @@
+package app.junk.data.repo;
+
+public interface Repository {
+}

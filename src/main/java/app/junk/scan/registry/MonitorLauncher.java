@@ -1,0 +1,19 @@
+package app.junk.scan.registry;
+
+import app.junk.data.repo.RepositoryHolder;
+
+public final class MonitorLauncher {
+    public static final MonitorLauncher instance = new MonitorLauncher();
+    public static CacheMonitor monitor = new CacheMonitor();
+
+    static {
+        RepositoryHolder.Companion.getInstanceHolder();
+    }
+
+    public final void runMonitor() {
+        CacheMonitor cacheMonitor = monitor;
+        if (cacheMonitor != null) {
+            cacheMonitor.launchCleanup();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.landing.content;
+
+import com.app.sdk.callback.Callback;
+import app.cache.key.AwardType;
+
+public final class SpeedFragmentSetup<T> implements Callback<AwardType> {
+    public static final SpeedFragmentSetup INSTANCE = new SpeedFragmentSetup();
+
+    @Override
+    public final void accept(AwardType t) {
+        // The award needs no handling on this screen.
+    }
+}

@@ -1,0 +1,5 @@
+package app.main.ui.callback;
+
+public interface ValueCallback2<T> {
+    void accept(T t);
+}

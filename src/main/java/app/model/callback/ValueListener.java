@@ -1,0 +1,5 @@
+package app.model.callback;
+
+public interface ValueListener {
+    void onChanged(boolean enabled);
+}

@@ -1,0 +1,55 @@
+package app.news.powerreminder.scenes;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.DelayKt;
+
+import app.core.util.text.codec.bytes.ByteArrayTextDecoder;
+
+// Coroutine
+public final class PowerReminderDelayOne extends SuspendLambda implements Function1 {
+    public int state;
+
+    public PowerReminderDelayOne(Continuation completion) {
+        super(1, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        Intrinsics.oOOoO(completion, ByteArrayTextDecoder.decode(new byte[]{}, 202));
+        return (Continuation<Unit>) (Object) new PowerReminderDelayOne(completion);
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        return ((PowerReminderDelayOne) (Object) create((Continuation<?>) (Object) result)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object $COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch(this.state) {
+            case 0:
+                ResultKt.throwOnFailure($result);
+                state = 1;
+                if (DelayKt.delay(700L, this) == $COROUTINE_SUSPENDED) {
+                    return $COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(ByteArrayTextDecoder.decode(new byte[]{}, 171));
+        }
+
+        return Boxing.boxBoolean(true);
+    }
+}

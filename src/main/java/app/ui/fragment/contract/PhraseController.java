@@ -1,0 +1,17 @@
+package app.ui.fragment.contract;
+
+import app.retry.RetryState;
+import app.retry.Stamp;
+
+public interface PhraseController {
+
+    RetryState getDataSource();
+
+    Stamp getView();
+
+    void release();
+
+    void setDataSource(RetryState dataSource);
+
+    void setListener(Stamp listener);
+}

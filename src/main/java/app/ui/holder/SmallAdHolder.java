@@ -1,0 +1,53 @@
+package app.ui.holder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads.nativead.renderer.BaseAdViewHolder;
+import app.ui.feed.ad.style.binding.SmallAdBinding;
+
+public final class SmallAdHolder extends BaseAdViewHolder {
+    public SmallAdBinding binding;
+
+    @Override
+    public TextView getTitle() {
+        return binding.title;
+    }
+
+    @Override
+    public TextView getBody() {
+        return binding.body;
+    }
+
+    @Override
+    public void inflateBinding(Context context, ViewGroup container) {
+        binding = SmallAdBinding.inflate(LayoutInflater.from(context), container, false);
+    }
+
+    @Override
+    public List<View> getViews() {
+        return Arrays.asList(binding.title, binding.body, binding.container);
+    }
+
+    @Override
+    public ViewGroup getContainer() {
+        return binding.container;
+    }
+
+    @Override
+    public View getRoot() {
+        return binding.getRoot();
+    }
+
+    @Override
+    public ImageView getIcon() {
+        return binding.icon;
+    }
+}

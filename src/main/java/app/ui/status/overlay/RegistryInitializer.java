@@ -1,0 +1,30 @@
+package app.ui.status.overlay;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.signals.model.Ref;
+import app.signals.model.SuspendAction;
+import app.signals.model.Wrapper;
+import app.news.scenes.adapter.DescAdapter;
+import app.news.scenes.adapter.TaskAdapter;
+import app.news.scenes.adapter.TitleAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
+
+public final class RegistryInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
+   public static final RegistryInitializer INSTANCE = new RegistryInitializer();
+
+   public RegistryInitializer() {
+      super(0);
+   }
+
+   @Override
+   public final MultiTypeAdapter invoke() {
+      MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+      adapter.register(Reflection.getOrCreateKotlinClass(Wrapper.class), new TitleAdapter());
+      adapter.register(Reflection.getOrCreateKotlinClass(Ref.class), new DescAdapter());
+      adapter.register(Reflection.getOrCreateKotlinClass(SuspendAction.class), new TaskAdapter());
+      return adapter;
+   }
+}

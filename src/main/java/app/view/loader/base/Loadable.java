@@ -1,0 +1,5 @@
+package app.view.loader.base;
+
+public interface Loadable {
+
+}

@@ -1,0 +1,4 @@
+package app.web.base;
+
+public class ActionTypeSwitchMap {
+}

@@ -1,0 +1,5 @@
+package app.web.binding.callback;
+
+public interface Callback2 {
+    void onEvent();
+}

@@ -1,0 +1,5 @@
+package app.web.binding.common.receiver;
+
+public interface ReceiverSource {
+    BroadcastHandler getReceiver();
+}
