@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lib.base.common.util.store.kv.StoreResult;

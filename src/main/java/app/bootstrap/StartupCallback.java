@@ -9,11 +9,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import oo0ooOo.ooO0O0oO.BuildersKt;
+import oo0ooOo.ooO0O0oO.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import lib.ads.sdk.core.AdCallback;

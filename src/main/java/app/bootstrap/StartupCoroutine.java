@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import lib.ads.sdk.core.AdCallback;
 import lib.ads.sdk.core.AdFactory;
@@ -22,7 +22,7 @@ import lib.guard.strings.codec.decode.ByteArrayTextDecoder;
 import lib.guard.strings.codec.decode.StringDecoder;
 
 @DebugMetadata(c = "", f = "DDInitializer.kt", l = {}, m = "invokeSuspend")
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AdCallback $callback;
     public final String $placement;
@@ -62,7 +62,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
             StartupCallback.configOf(this.this$0).print(StringDecoder.decode(new byte[]{}, 221));
             AdFactory.getInstance().start();
         }
-        FlagStore.setFlag();
+        FlagStore.INSTANCE.setFlag();
         try {
             SdkExportProvider.getInstance().release();
         } catch (Exception e) {

@@ -14,16 +14,16 @@ import o0o0o00O.oOo0O000_2;
 
 import oo0ooOo.ooO0O0oO.o0OoO00;
 
-import app.config.remote.ChannelConfig;
+import app.config.remote.LowerCaseListLoader;
 import app.launch.prefs.AppPrefs;
 
-import app.feature.launch.widget.speed.SpeedWidgetUpdater;
+import com.app.wifispeed.widget.speed.SpeedWidgetUpdater;
 
 import app.util.text.codec.strings.StringDecoder2;
 import app.util.text.codec.strings.ByteArrayTextDecoder;
 
 @oOOoO_2(c = "", f = "AppFuncDirector.kt", l = 40, m = "invokeSuspend")
-public final class DelayedStartTask extends ooOo0o_2 implements oO0000O0_2 {
+public final class DelayedStartTask extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
     public final Context context;
     public int state;
 
@@ -55,11 +55,11 @@ public final class DelayedStartTask extends ooOo0o_2 implements oO0000O0_2 {
                 return coroutine_suspended;
             }
         }
-        if (new ChannelConfig().isAvailable()) {
+        if (new LowerCaseListLoader().isAdTypeEnabled()) {
             SpeedWidgetUpdater speedWidgetUpdater = SpeedWidgetUpdater.appInfo;
             Context applicationContext = this.context.getApplicationContext();
             o0o0o00O_2.o0OOO0O(applicationContext, ByteArrayTextDecoder.decode(new byte[]{}, 238));
-            speedWidgetUpdater.update(applicationContext);
+            speedWidgetUpdater.requestPin(applicationContext);
         }
         AppPrefs.COMPANION.getInstance().setLastStartTime(new Date().getTime());
         return oOo0O000_2.ooO0O0oO;

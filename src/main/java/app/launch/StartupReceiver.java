@@ -13,7 +13,7 @@ import app.launch.prefs.AppPrefs;
 
 import app.crash.support.DateUtils;
 
-import app.feature.launch.widget.speed.SpeedWidgetUpdater;
+import com.app.wifispeed.widget.speed.SpeedWidgetUpdater;
 
 import oo0ooOo.ooO0O0oO.o0OOO0O_2;
 import oo0ooOo.ooO0O0oO.oo0OOOoO;
@@ -36,7 +36,7 @@ public final class StartupReceiver implements BroadcastHandler {
     @Override
     public int handleIntentResult(Context context, Intent intent) {
         o0o0o00O_2.oOOoO(context, ByteArrayTextDecoder.decode(new byte[]{}, 192));
-        if (SpeedWidgetUpdater.appInfo.isActive(context)) {
+        if (SpeedWidgetUpdater.appInfo.hasWidgets(context)) {
             return 1;
         }
         if (DateUtils.INSTANCE.isToday(AppPrefs.COMPANION.getInstance().getLastLaunchTime())) {

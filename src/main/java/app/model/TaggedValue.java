@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import app.ui.view.factory.ViewFactory;
 import app.ui.host.api.Presenter;

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.Iterator;
 
 import app.protect.strings.codec.impl.StringCipher;
-import app.sdk.core.callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.rules.model.TypedValue2;
 import app.cache.key.Descriptor;
 import kotlin.jvm.internal.Intrinsics;

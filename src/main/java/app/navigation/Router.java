@@ -7,7 +7,7 @@ import app.protect.strings.codec.impl.StringCipher;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.routing.core.impl.launcher.RouteService;
 import app.sdk.core.base.ServiceProxy;
-import app.sdk.core.callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.sdk.core.module.log.EventLog;
 import app.ui.host.api.Presenter;
 import app.ui.host.api.ViewHost;
@@ -21,7 +21,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import support.lifecycle.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
+import oOOoO.oO0000O0.o0O0oO0o;
+import oOOoO.oO0000O0.o0OOO000_2;
 
 /**
  * Router singleton.
@@ -65,6 +67,14 @@ public final class Router extends ServiceProxy<AdProvider> implements AdProvider
         this();
     }
 
+    // The owner as the obfuscated LifecycleOwner the descriptor holds (null stays null).
+    public static o0O0oO0o ownerOf(LifecycleOwner owner) {
+        if (owner == null || owner instanceof o0O0oO0o) {
+            return (o0O0oO0o) owner;
+        }
+        return () -> o0OOO000_2.of(owner.getLifecycle());
+    }
+
     public static final Lazy getRouterHolder() {
         return routerHolder;
     }
@@ -98,18 +108,18 @@ public final class Router extends ServiceProxy<AdProvider> implements AdProvider
         return null;
     }
 
-    public final Presenter navigate(String str, ViewHost viewHost, LifecycleOwnerRef lifecycleOwnerRef, ViewFactory viewFactory, int i, int i2, ResultCallback<TypedValue2<Descriptor>> resultCallback) {
+    public final Presenter navigate(String str, ViewHost viewHost, LifecycleOwner lifecycleOwnerRef, ViewFactory viewFactory, int i, int i2, ResultCallback<TypedValue2<Descriptor>> resultCallback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 169));
         Intrinsics.checkNotNullParameter(viewHost, StringDecoder.decode(new byte[]{}, 6));
         Intrinsics.checkNotNullParameter(resultCallback, StringCipher.decode(new byte[]{}, 70));
 
-        Descriptor descriptor = new Descriptor(str, lifecycleOwnerRef, viewFactory, 0L, 0, 24, null);
+        Descriptor descriptor = new Descriptor(str, ownerOf(lifecycleOwnerRef), viewFactory, 0L, 0, 24, null);
         descriptor.setWeight(i);
         descriptor.setPriority(i2);
         return launch(descriptor, viewHost, resultCallback);
     }
 
-    public static Presenter navigate$default(Router router, String str, ViewHost viewHost, LifecycleOwnerRef lifecycleOwnerRef, ViewFactory viewFactory, int i, int i2, ResultCallback resultCallback, int i3, Object obj) {
+    public static Presenter navigate$default(Router router, String str, ViewHost viewHost, LifecycleOwner lifecycleOwnerRef, ViewFactory viewFactory, int i, int i2, ResultCallback resultCallback, int i3, Object obj) {
         return router.navigate(str, viewHost, (i3 & 4) != 0 ? null : lifecycleOwnerRef, (i3 & 8) != 0 ? null : viewFactory, (i3 & 0x10) != 0 ? 0 : i, (i3 & 0x20) == 0 ? i2 : 0, resultCallback);
     }
 
@@ -134,13 +144,13 @@ public final class Router extends ServiceProxy<AdProvider> implements AdProvider
         return false;
     }
 
-    public final Presenter navigateFromActivity(String str, Activity activity, LifecycleOwnerRef lifecycleOwnerRef, ResultCallback<TypedValue2<Descriptor>> resultCallback) {
+    public final Presenter navigateFromActivity(String str, Activity activity, LifecycleOwner lifecycleOwnerRef, ResultCallback<TypedValue2<Descriptor>> resultCallback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 232));
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 58));
         Intrinsics.checkNotNullParameter(lifecycleOwnerRef, StringDecoder.decode(new byte[]{}, 230));
         Intrinsics.checkNotNullParameter(resultCallback, StringCipher.decode(new byte[]{}, 246));
 
-        return launch(new Descriptor(str, lifecycleOwnerRef, null, 0L, 0, 28, null), new ActivityHost(activity), resultCallback);
+        return launch(new Descriptor(str, ownerOf(lifecycleOwnerRef), null, 0L, 0, 28, null), new ActivityHost(activity), resultCallback);
     }
 
     public final boolean navigateTo(String str) {
@@ -149,13 +159,13 @@ public final class Router extends ServiceProxy<AdProvider> implements AdProvider
         return preload(str, LoggingCallback.loggingCallback);
     }
 
-    public final Presenter navigateIntoView(String str, ViewGroup viewGroup, LifecycleOwnerRef lifecycleOwnerRef, ResultCallback<TypedValue2<Descriptor>> resultCallback) {
+    public final Presenter navigateIntoView(String str, ViewGroup viewGroup, LifecycleOwner lifecycleOwnerRef, ResultCallback<TypedValue2<Descriptor>> resultCallback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 8));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 211));
         Intrinsics.checkNotNullParameter(lifecycleOwnerRef, StringCipher.decode(new byte[]{}, 255));
         Intrinsics.checkNotNullParameter(resultCallback, StringCipher.decode(new byte[]{}, 155));
 
-        return launch(new Descriptor(str, lifecycleOwnerRef, null, 0L, 0, 28, null), new ViewGroupHost(viewGroup), resultCallback);
+        return launch(new Descriptor(str, ownerOf(lifecycleOwnerRef), null, 0L, 0, 28, null), new ViewGroupHost(viewGroup), resultCallback);
     }
 
     @Override // AdProvider

@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.common.util.text.codec.StringDecoder;
@@ -104,12 +104,12 @@ public final class NetworkTestFragment extends BaseBindingFragment<NetworkTestBi
     public void observeTestRunning(ResultCallback<Boolean> callback) {
         Intrinsics.oOOoO(callback, StringDecoder.decode(new byte[]{}, 174));
         LottieAnimationView animationView = ((NetworkTestBinding) this.binding()).animationView;
-        animationView.oo00O0O();
-        animationView.oooOO0oo(0, 69);
+        animationView.cancelAnimation();
+        animationView.setMinAndMaxFrame(0, 69);
         NetworkTestViewModel viewModel = this.getViewModel();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.o0OOO0O(owner, StringDecoder.decode(new byte[]{}, 82));
-        viewModel.testNetworkSpeed(owner, new BooleanCallbackAdapter(callback));
+        viewModel.testNetworkSpeed(app.navigation.Router.ownerOf(owner), new BooleanCallbackAdapter(callback));
     }
 
     @Override
@@ -134,9 +134,9 @@ public final class NetworkTestFragment extends BaseBindingFragment<NetworkTestBi
         String value = FileUtils.INSTANCE.formatValue(size);
         String unit = FileUtils.INSTANCE.formatUnit(size);
         this.getScenesViewModel().getAnimationConfig()
-                .setSizeText(value + unit + StringDecoder.decode(new byte[]{}, 40));
+                .setSummary(value + unit + StringDecoder.decode(new byte[]{}, 40));
         this.getScenesViewModel().getAnimationConfig()
-                .setSpeedText(StringDecoder.decode(new byte[]{}, 161) + this.getViewModel().formatSpeed(size)
+                .setDescription(StringDecoder.decode(new byte[]{}, 161) + this.getViewModel().formatSpeed(size)
                 + StringDecoder.decode(new byte[]{}, 182));
         ResultCallback<Boolean> callback = this.toggleCallback;
         if (callback != null) {

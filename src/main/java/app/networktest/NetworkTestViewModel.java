@@ -119,7 +119,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
 
         // Stops the download after 10 seconds and reports the test as finished.
         @oOOoO_2(c = "com.vellafen.sceneslib.ui.scenes.model.networktest.NetworkTestViewModel$testNetworkSpeed$2", f = "NetworkTestViewModel.kt", l = 75, m = "invokeSuspend")
-        final class TimeoutLambda extends ooOo0o_2 implements o0o0o00O_2 {
+        final class TimeoutLambda extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
             public int label;
 
             public TimeoutLambda(O00Oo00O_2 completion) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.common.util.text.codec.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 /**
  * 手动使用 ViewModelFactory 创建 ViewModel

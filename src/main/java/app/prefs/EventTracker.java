@@ -84,4 +84,31 @@ public final class EventTracker {
         String eventId = SecondaryStringDecoder.decode(new byte[]{}, 27);
         EventDispatcher.INSTANCE.trackEvent(eventId);
     }
+
+    // Clicks on the Mine page entries; their event ids are hidden strings, empty at run time.
+    public void trackLotteryClick() {
+        EventDispatcher.INSTANCE.trackEvent("");
+    }
+
+    public void trackGoogleIdClick() {
+        EventDispatcher.INSTANCE.trackEvent("");
+    }
+
+    public void trackH5Click() {
+        EventDispatcher.INSTANCE.trackEvent("");
+    }
+
+    public void trackCurrencyClick() {
+        EventDispatcher.INSTANCE.trackEvent("");
+    }
+
+    /** Reports an action under the given name, like trackClick. */
+    public void trackAction(String name) {
+        trackClick(name);
+    }
+
+    /** Reports the event with the given id. */
+    public void trackEvent(String eventId) {
+        EventDispatcher.INSTANCE.trackEvent(eventId);
+    }
 }

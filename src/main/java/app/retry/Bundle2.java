@@ -37,14 +37,14 @@ public final class Bundle2 {
     /**
      * Steps.
      */
-    public final List<AdFactory> steps;
+    public final List<Option> steps;
 
     /**
      * Segments.
      */
     public final List<Tag> segments;
 
-    public Bundle2(int major, int minor, Token start, Token end, String label, List<AdFactory> steps, List<Tag> segments) {
+    public Bundle2(int major, int minor, Token start, Token end, String label, List<Option> steps, List<Tag> segments) {
         super();
         Intrinsics.checkNotNullParameter((Object)start, StringDecoder.decode(new byte[]{}, 87));
         Intrinsics.checkNotNullParameter((Object)end, StringDecoder.decode(new byte[]{}, 132));
@@ -87,7 +87,7 @@ public final class Bundle2 {
         int hashWithEnd = (hashWithStart + (endToken != null ? endToken.hashCode() : 0)) * 31;
         String labelValue = this.label;
         int hashWithLabel = (hashWithEnd + (labelValue != null ? labelValue.hashCode() : 0)) * 31;
-        List<AdFactory> stepList = this.steps;
+        List<Option> stepList = this.steps;
         int hashWithSteps = (hashWithLabel + (stepList != null ? stepList.hashCode() : 0)) * 31;
         List<Tag> segmentList = this.segments;
         return hashWithSteps + (segmentList != null ? segmentList.hashCode() : 0);
@@ -97,7 +97,7 @@ public final class Bundle2 {
         return this.minor;
     }
 
-    public final List<AdFactory> getSteps() {
+    public final List<Option> getSteps() {
         return this.steps;
     }
 

@@ -9,14 +9,14 @@ public final class KeyStamp {
     /**
      * Key.
      */
-    public final TagSearchViewModel key;
+    public final RetryState key;
 
     /**
      * Stamp.
      */
     public final Stamp stamp;
 
-    public KeyStamp(TagSearchViewModel key, Stamp stamp) {
+    public KeyStamp(RetryState key, Stamp stamp) {
         super();
         Intrinsics.checkNotNullParameter((Object)key, StringCipher.decode(new byte[]{}, 12));
         Intrinsics.checkNotNullParameter((Object)stamp, StringCipher.decode(new byte[]{}, 229));
@@ -40,17 +40,25 @@ public final class KeyStamp {
 
     @Override
     public int hashCode() {
-        TagSearchViewModel keyValue = this.key;
+        RetryState keyValue = this.key;
         int hash = (keyValue != null ? keyValue.hashCode() : 0) * 31;
         Stamp stampValue = this.stamp;
         return hash + (stampValue != null ? stampValue.hashCode() : 0);
     }
 
-    public final TagSearchViewModel getKey() {
+    public final RetryState getKey() {
         return this.key;
     }
 
     public final Stamp getStamp() {
+        return this.stamp;
+    }
+
+    public final RetryState getRecord() {
+        return this.key;
+    }
+
+    public final Stamp getTotal() {
         return this.stamp;
     }
 

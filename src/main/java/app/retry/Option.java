@@ -21,6 +21,14 @@ public final class Option {
         return this.label;
     }
 
+    public final String getWord() {
+        return this.label;
+    }
+
+    public final void setSelectedWord(String word) {
+        this.description = word;
+    }
+
     public final Integer getPriority() {
         return this.priority;
     }

@@ -27,6 +27,34 @@ public final class RetryState {
         return this.limit;
     }
 
+    public final int getDailyLimit() {
+        return this.limit;
+    }
+
+    public final int getAnsweredCount() {
+        return this.attempts;
+    }
+
+    public final void setAnsweredCount(int answeredCount) {
+        this.attempts = answeredCount;
+    }
+
+    public final int getCorrectCount() {
+        return this.delay;
+    }
+
+    public final void setCorrectCount(int correctCount) {
+        this.delay = correctCount;
+    }
+
+    public final int getStreak() {
+        return this.retries;
+    }
+
+    public final void setStreak(int streak) {
+        this.retries = streak;
+    }
+
     public final int getAttempts() {
         return this.attempts;
     }

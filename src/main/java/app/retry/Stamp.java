@@ -72,6 +72,22 @@ public final class Stamp {
         return this.major;
     }
 
+    public final int getAnsweredCount() {
+        return this.major;
+    }
+
+    public final void setAnsweredCount(int answeredCount) {
+        this.major = answeredCount;
+    }
+
+    public final int getCorrectCount() {
+        return this.minor;
+    }
+
+    public final void setCorrectCount(int correctCount) {
+        this.minor = correctCount;
+    }
+
     @Override
     public String toString() {
         return StringCipher.decode(new byte[]{}, 32) + this.major + StringCipher.decode(new byte[]{}, 17) + this.minor + StringDecoder.decode(new byte[]{}, 232) + this.time + StringCipher.decode(new byte[]{}, 199);

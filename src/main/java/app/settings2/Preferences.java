@@ -1,9 +1,9 @@
 package app.settings2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
-import app.core.data.location.model.Location;
+import app.cloud.model.CleanRule;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -11,14 +11,14 @@ public final class Preferences {
 
     public String label;
     public boolean enabled;
-    public Location location;
+    public CleanRule location;
     public boolean hidden;
 
     public Preferences() {
         this(null, false, null, false, 15, null);
     }
 
-    public Preferences(String label, boolean enabled, Location location, boolean hidden) {
+    public Preferences(String label, boolean enabled, CleanRule location, boolean hidden) {
         Intrinsics.oOOoO(label, StringDecoder.decode(new byte[]{}, 123));
         this.label = label;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class Preferences {
         this.hidden = hidden;
     }
 
-    public Preferences(String label, boolean enabled, Location location, boolean hidden, int mask, DefaultConstructorMarker marker) {
+    public Preferences(String label, boolean enabled, CleanRule location, boolean hidden, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : label, (mask & 2) != 0 ? false : enabled, (mask & 4) != 0 ? null : location, (mask & 8) != 0 ? false : hidden);
     }
 
@@ -54,7 +54,7 @@ public final class Preferences {
         int i = (label != null ? label.hashCode() : 0) * 31;
         int enabled = this.enabled ? 1 : 0;
         int i1 = (i + (enabled != 0 ? 1 : enabled)) * 31;
-        Location location = this.location;
+        CleanRule location = this.location;
         int i2 = (i1 + (location != null ? location.hashCode() : 0)) * 31;
         int i3 = this.hidden ? 1 : 0;
         return i2 + (i3 == 0 ? i3 : 1);
@@ -73,11 +73,11 @@ public final class Preferences {
         this.hidden = hidden;
     }
 
-    public final Location getLocation() {
+    public final CleanRule getLocation() {
         return this.location;
     }
 
-    public final void setLocation(Location location) {
+    public final void setLocation(CleanRule location) {
         this.location = location;
     }
 

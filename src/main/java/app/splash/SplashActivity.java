@@ -58,18 +58,18 @@ public final class SplashActivity extends StepActivity {
         ViewDataBinding rawBinding = DataBindingComponent2.setContentView(this, R.layout.activity_splash);
         binding = (SplashBinding) rawBinding;
         /* 设置界面数据 */
-        ImageLoaderHost.loadImage(ImageLoaderHost.Companion.getInstanceHolder(), binding.iconImage, R.mipmap.icon, DensityUtils.dp2px(this, 8), 0, 0, 0, 56, null);
+        ImageLoaderHost.loadSizedSimple$default(ImageLoaderHost.COMPANION.getInstance(), binding.splashIconIv, R.mipmap.icon, DensityUtils.dp2px(this, 8), 0, 0, 0, 56, null);
         /* 设置界面属性 */
         WindowHelper.instance.setFullscreenLayout(getWindow());
         getViewModel().getTimeoutProgress().observe(this, new CallbackListener<Float>() {
             @Override
             public final void onChanged(Float progress) {
-                ProgressBar progressBar = getBinding(SplashActivity.this).progressBar;
+                ProgressBar progressBar = getBinding(SplashActivity.this).splashProgress;
                 progressBar.setProgress((int) progress.floatValue());
             }
         });
         /* 设置超时时长 */
-        getViewModel().loadTimeout(SdkPrepareHelper.getInstanceLazy().getTimeout());
+        getViewModel().loadTimeout(SdkPrepareHelper.companion.getInstance().getInitDelay());
     }
 
     /*======================================== 辅助方法 ========================================*/
@@ -87,7 +87,7 @@ public final class SplashActivity extends StepActivity {
 
     @Override
     public String[] getRequiredPermissions() {
-        Boolean skipPermissions = DefaultFlags.SKIP_PERMISSIONS;
+        Boolean skipPermissions = DefaultFlags.FALSE_FLAG;
         return skipPermissions.booleanValue() ? new String[0] : new String[]{};
     }
 

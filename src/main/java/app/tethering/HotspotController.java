@@ -156,4 +156,19 @@ public final class HotspotController {
 			}
 		}
 	}
+
+	/** Static access to the hotspot controller, as the hotspot view model calls it. */
+	public static final class Companion {
+		public static int getApState() {
+			return INSTANCE.getApState();
+		}
+
+		public static HotspotConfig enableHotspot(HotspotConfig config) {
+			return INSTANCE.enableHotspot(config);
+		}
+
+		public static void turnOffWifi() {
+			INSTANCE.turnOffWifi();
+		}
+	}
 }

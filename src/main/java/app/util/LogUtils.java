@@ -7,6 +7,7 @@ import app.shared.text.codec.strings.StringDecoder2;
 
 public final class LogUtils {
     public static final LogUtils instance = new LogUtils();
+    public static final LogUtils INSTANCE = instance;
 
     public static final ComponentRegistry.LogWriter logger = ComponentRegistry.getLogger(StringDecoder2.decode(new byte[]{}, 230));
 

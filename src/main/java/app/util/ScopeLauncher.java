@@ -18,10 +18,10 @@ import oo0ooOo.ooO0O0oO.o0OOO0O_2;
 public final class ScopeLauncher {
 
     public static final <T> o00ooO0O launch(OOO0 $this$launch,
-            o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<? super O00Oo00O_2<? super T>, ? extends Object> block) {
+            kotlin.jvm.functions.Function1 block) {
         o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2.oOOoO($this$launch, ByteArrayTextDecoder.decode(new byte[]{}, 199));
         o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2.oOOoO(block, ByteArrayTextDecoder.decode(new byte[]{}, 7));
-        final class LaunchCoroutine extends ooOo0o_2 implements oO0000O0_2 {
+        final class LaunchCoroutine extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
 
             public int label;
 

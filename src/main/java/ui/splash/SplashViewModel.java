@@ -36,20 +36,20 @@ public final class SplashViewModel extends BaseViewModel {
         super.onCleared();
         Job job = loadJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 
     public final void loadTimeout(long timeout) {
         Job job = loadJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         loadJob = ScopeLauncher.launch(this, new LoadTimeoutJob(timeout, null));
     }
 
     @DebugMetadata(c = "com.app.wifispeed.ui.splash.SplashViewModel$loadTimeout$1", f = "SplashViewModel.kt", l = {28}, m = "invokeSuspend")
-    private final class LoadTimeoutJob extends SuspendLambda implements Function1 {
+    private final class LoadTimeoutJob extends SuspendLambda implements Function1<Object, Object> {
 
         public int label;
         public long startTime;
@@ -67,7 +67,7 @@ public final class SplashViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object p1) {
-            return ((LoadTimeoutJob) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadTimeoutJob) (Object) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -56,7 +56,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
 		Intrinsics.checkNotNullParameter(activity, StringDecrypter.decode(new byte[]{ }, 174));
 		Intrinsics.checkNotNullParameter(wifi, StringDecoder.decode(new byte[]{ }, 128));
 		if (Build.VERSION.SDK_INT > 22) {
-			ConfirmDialogFragment dialog = ConfirmDialogFragment.Companion.newInstance();
+			ConfirmDialogFragment dialog = ConfirmDialogFragment.FACTORY.newInstance();
 			dialog.setTitle(StringDecrypter.decode(new byte[]{ }, 59));
 			dialog.setMessage(StringDecoder.decode(new byte[]{ }, 130));
 			dialog.setPrimaryClickListener(NoOpClickListener.INSTANCE);
@@ -65,12 +65,12 @@ public final class WifiDetailViewModel extends BaseViewModel {
 			FragmentManager fragmentManager = activity.getSupportFragmentManager();
 			Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{ }, 18));
 			o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.ooO0O0oO.o0O0oOoO(
-					dialog.show(fragmentManager, StringDecrypter.decode(new byte[]{ }, 11)), null, null,
+					dialog.showForResult(fragmentManager, StringDecrypter.decode(new byte[]{ }, 11)), null, null,
 					NoOpIntFunction.INSTANCE, 3, null);
 			return;
 		}
 		@DebugMetadata(c = "com.vellafen.module.wifi.ui.detail.WifiDetailViewModel$removeConnect$4", f = "WifiDetailViewModel.kt", l = 48, m = "invokeSuspend")
-		final class RemoveConnectLambda extends SuspendLambda implements Function1 {
+		final class RemoveConnectLambda extends SuspendLambda implements Function1<Object, Object> {
 			public int label;
 
 			public RemoveConnectLambda(Continuation completion) {
@@ -120,7 +120,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
 	public final void loadWifiDetails(final WifiNetwork wifi) {
 		Intrinsics.checkNotNullParameter(wifi, StringDecrypter.decode(new byte[]{ }, 233));
 		@DebugMetadata(c = "com.vellafen.module.wifi.ui.detail.WifiDetailViewModel$loadWifiDetails$1", f = "WifiDetailViewModel.kt", l = 92, m = "invokeSuspend")
-		final class LoadWifiDetailsLambda extends SuspendLambda implements Function1 {
+		final class LoadWifiDetailsLambda extends SuspendLambda implements Function1<Object, Object> {
 			public int label;
 			public Object savedList;
 

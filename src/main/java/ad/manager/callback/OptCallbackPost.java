@@ -9,7 +9,7 @@ import o0o0o00O.OoooOo0.oOOoO0OO.ooO0O0oO;
 import o0o0o00O.oOo0O000_2;
 
 @oOOoO_2(c = "com.vellafen.apiimpl.ad.manager.callback.OptCallback$post$1", f = "OptCallback.kt", l = {}, m = "invokeSuspend")
-public final class OptCallbackPost extends ooOo0o_2 implements o0o0o00O_2 {
+public final class OptCallbackPost extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
     public int label;
     public final ooO0O0oO $block;
 

@@ -30,7 +30,7 @@ public abstract class TimeoutCallback {
             return;
         }
         @oOOoO_2(c = "com.vellafen.apiimpl.ad.manager.callback.TimeoutCallback$startTimer$1", f = "TimeoutCallback.kt", l = {36}, m = "invokeSuspend")
-        final class TimerAction extends ooOo0o_2 implements o0o0o00O_2 {
+        final class TimerAction extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
             public int label;
 
             public TimerAction(O00Oo00O_2 completion) {

@@ -75,7 +75,7 @@ public class TimeoutWatchdog extends OptCallback implements DirectoryClient.List
         if (ad != null && ActionHandler.INSTANCE.canHandle(this.target)) {
             ActionHandler.INSTANCE.performAction(ad, ActionType.HANDLED);
             ad2 = new NativeAdWrapper(this.target, ad);
-            ParamRegistry.loadAllCandidates().register(this.target.getSignature(), ad2);
+            ParamRegistry.Companion.getInstance().register(this.target.getSignature(), ad2);
         }
         OptCallback.triggerDefault$default(this, ActionType.STOPPED, null, 2, null);
     }

@@ -29,7 +29,7 @@ public abstract class BaseTween {
      */
     public BaseTween(
             o0O0oO0o lifecycleOwner,
-            Function1<? super o00ooOO0<AnimationEvent>, Unit> onStateChanged
+            Function1<? super o00ooOO0<AnimationEvent>, ?> onStateChanged
     ){
         this.lifecycleOwner = lifecycleOwner;
 

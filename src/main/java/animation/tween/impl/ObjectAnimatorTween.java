@@ -52,7 +52,7 @@ public final class ObjectAnimatorTween extends BaseTween {
      */
     public ObjectAnimatorTween(
             o0O0oO0o lifecycleOwner,
-            Function1<? super o00ooOO0<AnimationEvent>, Unit> onStateChanged
+            Function1<? super o00ooOO0<AnimationEvent>, ?> onStateChanged
     ) {
         super(lifecycleOwner, onStateChanged);
     }

@@ -21,7 +21,7 @@ public final class ValueAnimatorTween extends BaseTween {
 
     public ValueAnimatorTween(
             o0O0oO0o lifecycleOwner,
-            Function1<? super o00ooOO0<AnimationEvent>, Unit> onStateChanged
+            Function1<? super o00ooOO0<AnimationEvent>, ?> onStateChanged
     ) {
         super(lifecycleOwner, onStateChanged);
     }

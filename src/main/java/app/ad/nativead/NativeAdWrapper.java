@@ -14,7 +14,7 @@ import java.util.List;
 import app.ad.core.common.log.EventLog;
 import app.rules.model.CardData;
 import app.cache.key.CacheKey;
-import app.ad.core.common.model.host.AdViewHost;
+import app.sdk.ads.core.nativead.AdViewHost;
 import app.config.ActionHandler;
 import app.view.loader.base.BaseViewLoader;
 import ad.manager.callback.TaggedLogger;
@@ -23,8 +23,8 @@ import app.sdk.ad.nat.AdLoader;
 import app.util.text.codec.strings.ByteArrayTextDecoder;
 import app.util.text.codec.strings.StringDecoder;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import o0o0o00O.oOo0O000_2;
+import o0o0o00O.oOO00o0O.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
 import ui.core.view.ViewUtils;
 import ui.image.ImageViewFactory;
 import ui.lifecycle.ViewOwner;
+import ui.lifecycle.LifecycleOwnerRef;
 
 public final class NativeAdWrapper extends BaseViewLoader {
     public final AdItem adItem;
@@ -54,7 +55,7 @@ public final class NativeAdWrapper extends BaseViewLoader {
         EventLog.log(EventLog.INSTANCE, ByteArrayTextDecoder.decode(new byte[]{}, 35), ByteArrayTextDecoder.decode(new byte[]{}, 32) + canHandle + StringDecoder.decode(new byte[]{}, 47) + placementId, null, 4, null);
         if (canHandle) {
             AdLoader.getInstance().onActionHandled(placementId, logger);
-            dispatchAction(placementId, actionCallback, adViewHost, logger);
+            loadView(placementId, adViewHost, actionCallback, logger);
         } else {
             AdLoader.getInstance().requestAction(placementId, this.adItem, actionCallback, logger);
         }
@@ -73,10 +74,15 @@ public final class NativeAdWrapper extends BaseViewLoader {
         return this.adItem.isValid();
     }
 
+    /** The ad this wrapper shows (what the trackers report as the session). */
+    public final AdItem getSession() {
+        return this.adItem;
+    }
+
     @Override
     public void destroy() {
         super.destroy();
-        this.adItem.destroy();
+        this.adItem.onDestroy();
     }
 
     public final CardData createCardData(Context context, NativeData nativeData, ViewOwner viewOwner) {
@@ -163,13 +169,13 @@ public final class NativeAdWrapper extends BaseViewLoader {
             }
         }
         EventLog.log(EventLog.INSTANCE, ByteArrayTextDecoder.decode(new byte[]{}, 186), ByteArrayTextDecoder.decode(new byte[]{}, 170) + floatValue + StringDecoder.decode(new byte[]{}, 169) + f, null, 4, null);
-        cardData.setWidth((int) floatValue);
-        cardData.setHeight((int) f);
+        cardData.setDepth((int) floatValue);
+        cardData.setIndent((int) f);
         return cardData;
     }
 
     @Override
-    public CardData createHandler(Context context, String placementId, ViewGroup viewGroup, ViewOwner viewOwner) {
+    public CardData createHandler(Context context, String placementId, ViewGroup viewGroup, LifecycleOwnerRef viewOwner) {
         try {
             NativeData nativeData = AdLoader.getInstance().getNativeData(this.adItem);
             if (nativeData != null) {
@@ -187,9 +193,9 @@ public final class NativeAdWrapper extends BaseViewLoader {
                 } else {
                     viewGroup.addOnLayoutChangeListener(new LayoutListener(booleanRef, this, viewGroup, nativeData));
                 }
-                cardData.setViewBinder(views -> {
+                cardData.setOnViewsSelected(views -> {
                     nativeData.o0o0o00O(viewGroup, (List) views, new FrameLayout.LayoutParams(-1, -2));
-                    return Unit.INSTANCE;
+                    return oOo0O000_2.ooO0O0oO;
                 });
                 return cardData;
             }

@@ -39,9 +39,9 @@ public final class AdCardRenderer implements ViewFactory {
         );
         ImageLoaderHost imageLoader = ImageLoaderHost.COMPANION.getInstance();
         ImageView imageView = binding.icon;
-        ImageLoaderHost.loadWithFallbackDefaults$default(imageLoader, imageView, data.getSummary(), 0, 0, 0, 28, null);
+        ImageLoaderHost.loadImageSimple$default(imageLoader, imageView, data.getSummary(), 0, 0, 0, 28, null);
         TextView textView = binding.title;
-        textView.setText(data.getTitle());
+        textView.setText(data.getKey());
         TextView textView2 = binding.label;
         textView2.setText(data.getLabel());
         TextView textView3 = binding.subtitle;
@@ -56,7 +56,7 @@ public final class AdCardRenderer implements ViewFactory {
         anim.setImageAssetsFolder(StringDecoderD.decode(new byte[]{}, 122));
         anim.setAnimation(StringDecoder.decode(new byte[]{}, 65));
         anim.setRepeatCount(-1);
-        anim.oO0000O0();
+        anim.playAnimation();
 
         // Hand the card's views to the callback now, or once the parent gets attached.
         if (O00O0O0.oOO0oOO(parent)) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import app.rules.model.CardData;
 import app.ads.render.databinding.TagPickerListener;

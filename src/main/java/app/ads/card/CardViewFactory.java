@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import oOOoO.o0O0oOoO.oOo0O000.O00O0O0;
 
@@ -28,10 +28,10 @@ public final class CardViewFactory implements ViewFactory {
         Intrinsics.oOOoO(cardData, app.common.strings.codec.impl.TextDecoder.decode(new byte[]{}, 61));
         TagPickerListener inflate = TagPickerListener.inflate(LayoutInflater.from(context), viewGroup, true);
         Intrinsics.o0OOO0O(inflate, app.common.strings.codec.impl.TextDecoder.decode(new byte[]{}, 221));
-        ImageLoaderHost companion = ImageLoaderHost.Companion.getInstanceHolder();
+        ImageLoaderHost companion = ImageLoaderHost.COMPANION.getInstance();
         ImageView imageView = inflate.imageView;
         Intrinsics.o0OOO0O(imageView, app.common.strings.codec.impl.StringDecoder.decode(new byte[]{}, 108));
-        ImageLoaderHost.loadWithFallback$default(companion, imageView, cardData.getSummary(), 0, 0, 0, 28, null);
+        ImageLoaderHost.loadImageSimple$default(companion, imageView, cardData.getSummary(), 0, 0, 0, 28, null);
         TextView textView = inflate.textView;
         Intrinsics.o0OOO0O(textView, app.common.strings.codec.impl.TextDecoder.decode(new byte[]{}, 203));
         textView.setText(cardData.getKey());

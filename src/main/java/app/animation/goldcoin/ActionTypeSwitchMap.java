@@ -119,7 +119,7 @@ public final class ActionTypeSwitchMap {
         if (owner != null) {
             new AnimatorFactory()
                     .create(owner, AnimatorType.appNameLazy, new summary(owner, callback, animView, fromBounds, toBounds, container, delay))
-                    .start(delay,
+                    .startWithInterpolator(delay,
                             800L, // 动画持续时间
                             new AccelerateDecelerateInterpolator(), // 加速减速插值器
                             0.0f, 1.0f // 进度从 0 到 1

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oOO0O0O0.o0o0o00O.O00Oo00O.ooO0O0oO.oOOoO0OO;
 
-public final class WxAuthInfo extends ApiResponse {
+public class WxAuthInfo extends ApiResponse {
 
     @oOOoO0OO("access_token")
     private String accessToken;

@@ -73,7 +73,7 @@ public final class BrowserFragment extends BaseBindingFragment<BrowserBinding> {
                 // Leaves the page only when the web view has nothing to go back to.
                 if (!BrowserFragment.accessDetailModel(BrowserFragment.this)
                         .goBack(((BrowserBinding) BrowserFragment.this.getBinding()).webView)) {
-                    oOOoO_2 activity = BrowserFragment.this.getActivity();
+                    oOOoO_2 activity = (oOOoO_2) BrowserFragment.this.getActivity();
                     if (!(activity instanceof HostActivity)) {
                         activity = null;
                     }

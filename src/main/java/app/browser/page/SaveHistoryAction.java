@@ -19,7 +19,7 @@ import util.json.GsonHelper;
  * Stores the fetched hotwords as JSON in the cache under the given key.
  */
 @DebugMetadata(c = "", f = "SearchViewModel.kt", l = 193, m = "invokeSuspend")
-public final class SaveHistoryAction extends SuspendLambda implements Function2 {
+public final class SaveHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public int state;
   public final List val$list;
@@ -34,7 +34,7 @@ public final class SaveHistoryAction extends SuspendLambda implements Function2 
 
   @Override
   public final Object invoke(Object param0, Object param1) {
-    return ((SaveHistoryAction) create(param0, (Continuation) param1)).invokeSuspend(Unit.INSTANCE);
+    return ((SaveHistoryAction) (Object) create(param0, (Continuation) param1)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

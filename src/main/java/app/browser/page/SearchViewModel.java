@@ -66,7 +66,7 @@ public final class SearchViewModel extends ViewModel {
   }
 
   public SearchViewModel() {
-    final LiveData data = Transformations.map(this.hotwordsState, new HotwordsResultMapper());
+    final LiveData data = Transformations.map(this.hotwordsState, new HotwordsResultMapper()::apply);
     this.hotwords = data;
     this.keyword = new o00ooOO0<>();
   }
@@ -217,7 +217,7 @@ public final class SearchViewModel extends ViewModel {
     }
     final Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hotwordList, 10));
     for (final HotWord item : (List<HotWord>) hotwordList) {
-      collection.add(new LinkItem(item.getText()));
+      collection.add(new LinkItem(item.getKeyword()));
     }
     return collection;
   }
@@ -234,7 +234,7 @@ public final class SearchViewModel extends ViewModel {
 
   public final void loadHotwords() {
     @DebugMetadata(c = "", f = "SearchViewModel.kt", l = 79, m = "invokeSuspend")
-    final class LoadHotwordsLambda extends SuspendLambda implements Function2 {
+    final class LoadHotwordsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       public LoadHotwordsLambda(final Continuation completion) {
@@ -267,7 +267,7 @@ public final class SearchViewModel extends ViewModel {
               final oO00OoO dispatcher = O00OOO0.ooooooOo();
 
               @DebugMetadata(c = "", f = "SearchViewModel.kt", l = 80, m = "invokeSuspend")
-              final class FetchLambda extends SuspendLambda implements Function2 {
+              final class FetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public FetchLambda(final Continuation completion) {
@@ -313,7 +313,7 @@ public final class SearchViewModel extends ViewModel {
 
                 @Override
                 public final Object invoke(final Object value, final Object completion) {
-                  return ((FetchLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                  return ((FetchLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
               }
 
@@ -352,7 +352,7 @@ public final class SearchViewModel extends ViewModel {
 
       @Override
       public final Object invoke(final Object value, final Object completion) {
-        return ((LoadHotwordsLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadHotwordsLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
     }
 

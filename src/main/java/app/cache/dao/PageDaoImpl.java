@@ -23,6 +23,17 @@ public final class PageDaoImpl implements RecordListQuery {
     this.__db = __db;
   }
 
+  // The repository's names for the two queries, in the order the interface declares them.
+  @Override
+  public List<Record> findAllByNames(final List<String> names) {
+    return findAllMatching(names);
+  }
+
+  @Override
+  public List<Record> findAllByKeys(final List<String> keys) {
+    return findAllMatchingOther(keys);
+  }
+
   @Override
   public List<Record> findAllMatching(final List<String> values) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();

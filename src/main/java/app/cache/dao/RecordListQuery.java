@@ -10,4 +10,8 @@ public interface RecordListQuery {
     List<Record> findAllByKeys(List<String> keys);
 
     List<Record> loadAll();
+
+    List<Record> findAllMatching(List<String> values);
+
+    List<Record> findAllMatchingOther(List<String> values);
 }

@@ -88,7 +88,7 @@ public final class CacheDownloader implements AdCallback {
                     .url(url)
                     .build();
 
-            OkHttpClient client = NetworkClient.Companion.getInstanceLazy().getConfiguredClient();
+            OkHttpClient client = NetworkClient.Companion.getInstance().getConfiguredClient();
             if (client != null) {
                 Call call = client.newCall(request);
                 if (call != null) {
@@ -200,9 +200,9 @@ public final class CacheDownloader implements AdCallback {
         } else {
             int targetCount = rule.getPriority();
 
-            JunkDatabase database = JunkDatabase.Companion.getInstance();
+            JunkDatabase database = JunkDatabase.factory.getDatabase();
             String key = StringCipher.decode(new byte[]{}, 222);
-            Header cache = database.getCacheDao().findByKey(key);
+            Header cache = database.getCacheDao().findByName(key);
 
             int hitCount = 0;
             if (cache != null) {

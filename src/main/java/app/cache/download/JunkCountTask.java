@@ -29,7 +29,7 @@ public final class JunkCountTask implements Task {
 
     public final void countJunk() {
         try {
-            List<Record> junks = JunkDatabase.instance.TagSearchViewModel().getJunkDao().getAll();
+            List<Record> junks = JunkDatabase.factory.getDatabase().getJunkDao().loadAll();
             ComponentRegistry.log(TextDecoder.decode(new byte[]{}, 111) + StringDecoder.decode(new byte[]{}, 165) + (junks != null ? Integer.valueOf(junks.size()) : null));
         } catch (Exception e) {
             ComponentRegistry.log(StringDecoder.decode(new byte[]{}, 139) + StringDecoder.decode(new byte[]{}, 145) + e.getMessage());

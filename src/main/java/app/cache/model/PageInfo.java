@@ -48,6 +48,11 @@ public final class PageInfo {
         return this.title;
     }
 
+    // The scene's name, as the scene pages show it: its title.
+    public final String getName() {
+        return this.title;
+    }
+
     public final int getType() {
         return this.type;
     }

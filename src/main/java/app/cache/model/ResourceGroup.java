@@ -3,7 +3,7 @@ package app.cache.model;
 import app.security.strings.codec.runtime.ByteArrayTextDecoder;
 import app.security.strings.codec.runtime.StringDecoder;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class ResourceGroup {
    public final String title;

@@ -7,19 +7,19 @@ import o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2;
 
 public final class TaskStep {
 
-    public final o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<O00Oo00O_2<? super Boolean>, Object> action;
+    public final kotlin.jvm.functions.Function1<O00Oo00O_2<? super Boolean>, Object> action;
 
     public final String name;
 
     public int state = 1;
 
-    public TaskStep(String str, o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<? super O00Oo00O_2<? super Boolean>, ? extends Object> actionCallback) {
+    public TaskStep(String str, kotlin.jvm.functions.Function1<? super O00Oo00O_2<? super Boolean>, ? extends Object> actionCallback) {
         o0o0o00O_2.oOOoO(str,
                 StringDecoder2.decode(new byte[]{}, 199));
         o0o0o00O_2.oOOoO(actionCallback,
                 StringDecoder.decode(new byte[]{}, 59));
         this.name = str;
-        this.action = (o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<O00Oo00O_2<? super Boolean>, Object>) actionCallback;
+        this.action = (kotlin.jvm.functions.Function1<O00Oo00O_2<? super Boolean>, Object>) actionCallback;
     }
 
     public final void setState(int i) {
@@ -38,7 +38,7 @@ public final class TaskStep {
     public int hashCode() {
         String str = this.name;
         int iHashCode = (str != null ? str.hashCode() : 0) * 31;
-        o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<O00Oo00O_2<? super Boolean>, Object> actionCallback = this.action;
+        kotlin.jvm.functions.Function1<O00Oo00O_2<? super Boolean>, Object> actionCallback = this.action;
         return iHashCode + (actionCallback != null ? actionCallback.hashCode() : 0);
     }
 
@@ -46,7 +46,7 @@ public final class TaskStep {
         return this.state;
     }
 
-    public final o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<O00Oo00O_2<? super Boolean>, Object> getAction() {
+    public final kotlin.jvm.functions.Function1<O00Oo00O_2<? super Boolean>, Object> getAction() {
         return this.action;
     }
 

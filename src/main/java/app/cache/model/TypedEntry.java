@@ -2,7 +2,7 @@ package app.cache.model;
 
 import app.security.strings.codec.runtime.ByteArrayTextDecoder;
 import app.security.strings.codec.runtime.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class TypedEntry {
    public int code;

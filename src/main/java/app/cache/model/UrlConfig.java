@@ -4,7 +4,7 @@ import app.util.JsonUtils;
 import app.security.strings.codec.runtime.ByteArrayTextDecoder;
 import app.security.strings.codec.runtime.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import oOO0O0O0.o0o0o00O.O00Oo00O.ooO0O0oO.oOOoO0OO;
 
 public final class UrlConfig {
@@ -61,7 +61,7 @@ public final class UrlConfig {
 
       public final UrlConfig parse(String json) {
          Intrinsics.oOOoO(json, ByteArrayTextDecoder.decode(new byte[]{} , 153));
-         return JsonUtils.fromJson(json, UrlConfig.class);
+         return JsonUtils.instance.fromJson2(json, UrlConfig.class);
       }
    }
 }

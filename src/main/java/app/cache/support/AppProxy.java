@@ -55,6 +55,12 @@ import oo0ooOo.ooO0O0oO.oo0OOOoO;
 public final class AppProxy {
 
     public static final AppProxy INSTANCE = new AppProxy();
+    /** The proxy under the names its callers use. */
+    public static final AppProxy instance = INSTANCE;
+    public static final AppProxy getAppKey = INSTANCE;
+    public static final AppProxy companion = INSTANCE;
+    /** State string of the SDK's device info, posted when the SDK reports it. */
+    public static final o00ooOO0<String> deviceInfoState = new o00ooOO0<>();
     public static SdkApi appInfo = new SdkApiImpl();
 
     public static volatile boolean initialized = false;
@@ -67,6 +73,7 @@ public final class AppProxy {
     public static final Lazy appNameLazy = LazyKt.lazy(AppNameGetter.INSTANCE);
     public static final Lazy appVersionLazy = LazyKt.lazy(AppVersionGetter.INSTANCE);
     public static int cachedSdkEnabled = -1;
+    public static RetryCounter retryCounter;
     public static final Lazy factoryLazy = LazyKt.lazy(ConfigFactory.INSTANCE);
 
     static {
@@ -366,6 +373,70 @@ public final class AppProxy {
         return (ConfigRegistry) factoryLazy.getValue();
     }
 
+    /** Retry count of the SDK work, judged by the SDK's flag checker (-1 before the first try). */
+    public final synchronized RetryCounter getRetryCounter() {
+        if (retryCounter == null) {
+            retryCounter = new RetryCounter(appInfo.getFlagChecker());
+        }
+        return retryCounter;
+    }
+
+    public final o00ooOO0<String> getDeviceInfoState() {
+        return deviceInfoState;
+    }
+
+    public final boolean isPending() {
+        return pendingInit != null;
+    }
+
+    public final void runPending() {
+        runPendingInit();
+    }
+
+    /** Current time, read when subscribed. */
+    public final oOO<Long> getNow() {
+        return oOO.wrap(io.reactivex.rxjava3.core.Single.fromCallable(System::currentTimeMillis));
+    }
+
+    /** First-launch time recorded by recordFirstLaunch (0 before it). */
+    public final java.util.function.Supplier<Long> getInstallTime() {
+        return this::getStoredLong;
+    }
+
+    public final boolean isEnabled() {
+        return !ReportGate.INSTANCE.isDisabled();
+    }
+
+    public final String getSdkType() {
+        return getPrimaryTool().getSdkType();
+    }
+
+    public final String getAppKeyOrNull() {
+        return initialized ? appInfo.getAppKey() : null;
+    }
+
+    /** The SDK build (lsn) shown by LSNTextView and sent with requests. */
+    public final String getBuildId() {
+        return appInfo.getSdkName();
+    }
+
+    public final String getExtraParam() {
+        return getOaid();
+    }
+
+    /** SDK config of the online config (type, app id, code, key). */
+    public final app.config.remote.SdkConfig getPrimaryTool() {
+        app.codes.lookup.ConfigBundle bundle = app.codes.lookup.OnlineConfig.INSTANCE.getConfigOrDefault();
+        app.config.remote.SdkConfig config = bundle != null ? bundle.getMsgConfig() : null;
+        return config != null ? config : new app.config.remote.SdkConfig();
+    }
+
+    /** State of the ad factory: initialised / started. */
+    public final String getAdFactoryInfo() {
+        lib.ads.sdk.core.AdFactory factory = lib.ads.sdk.core.AdFactory.getInstance();
+        return factory.initialized + "/" + factory.started;
+    }
+
     public static final class ActivityTracker implements Application.ActivityLifecycleCallbacks, ActivityMonitor {
         public final AtomicInteger aliveCount = new AtomicInteger();
         public final AtomicInteger activityFragmentCount = new AtomicInteger();
@@ -461,6 +532,33 @@ public final class AppProxy {
         public Activity getCurrentActivity() {
             WeakReference<Activity> ref = this.currentActivity;
             return ref != null ? ref.get() : null;
+        }
+    }
+
+    /** Static access to the application and the values the proxy holds. */
+    public static final class ProviderStopCoroutine {
+        public static Context getContext() {
+            return app.lib.core.base.common.context.ContextProvider.instance.getContext();
+        }
+
+        public static String getDeviceValue() {
+            return INSTANCE.getDeviceId();
+        }
+
+        public static String getChannel() {
+            return INSTANCE.getChannel();
+        }
+
+        public static String getSdkVersion() {
+            return INSTANCE.getSdkVersion();
+        }
+
+        public static String getVersion() {
+            return INSTANCE.getAppVersion();
+        }
+
+        public static Logger.Printer getLogger() {
+            return INSTANCE.getLogger();
         }
     }
 }

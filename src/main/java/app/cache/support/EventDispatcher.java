@@ -1,5 +1,6 @@
 package app.cache.support;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,71 @@ public final class EventDispatcher implements UriCallback {
 
     public static final void dispatch(String str, Map<String, String> map) {
         instance.onUriHandled(str, map);
+    }
+
+    /* 同一埋点入口在各处的调用形式 */
+    public static final EventDispatcher INSTANCE = instance;
+    public String appKey = "";
+
+    public static final void dispatch(String str) {
+        dispatch(str, new HashMap<>());
+    }
+
+    /** An event with one value (e.g. the page's source); the value's key is a hidden string, empty at run time. */
+    public static final void dispatch(String str, String value) {
+        Map<String, String> map = new HashMap<>();
+        map.put("", value);
+        dispatch(str, map);
+    }
+
+    public static final void onEventWithParam(String str, Map<String, String> map) {
+        dispatch(str, map);
+    }
+
+    public final void dispatchEvent(String str) {
+        dispatch(str);
+    }
+
+    public final void trackEvent(String str) {
+        dispatch(str);
+    }
+
+    public final void trackEventWithParams(String str, Map<String, String> map) {
+        dispatch(str, map);
+    }
+
+    public final void track(String str) {
+        dispatch(str);
+    }
+
+    public final void sendEvent(String str) {
+        dispatch(str);
+    }
+
+    public final void log(String str) {
+        dispatch(str);
+    }
+
+    public final void send(String str, Map<String, String> map) {
+        dispatch(str, map);
+    }
+
+    public final void report(String str, Map<String, String> map) {
+        dispatch(str, map);
+    }
+
+    public final void setAppKey(String key) {
+        appKey = key;
+    }
+
+    public static final class Companion {
+        public static final void dispatchEvent(String str) {
+            dispatch(str);
+        }
+
+        public static final void onEvent(String str) {
+            dispatch(str);
+        }
     }
 
     public final void addListener(UriCallback uriCallback) {

@@ -18,6 +18,7 @@ public final class InitCallback implements SdkApi.DeviceInfoCallback {
         Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 160));
         AppProxy proxy = AppProxy.INSTANCE;
         proxy.getLogger().info(TextDecoder.decode(new byte[]{}, 85) + info);
+        proxy.getDeviceInfoState().oooO00OO(info.getState());
         proxy.reportIfNeeded();
         this.next.run();
     }

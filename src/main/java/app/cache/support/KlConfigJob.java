@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {},
    m = "invokeSuspend"
 )
-public final class KlConfigJob extends SuspendLambda implements Function2 {
+public final class KlConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    public KlConfigJob(Continuation completion) {

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.sdk.core.api.FlagChecker;
 import app.security.strings.codec.text.StringDecoder2;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class RetryCounter extends AtomicInteger {
 

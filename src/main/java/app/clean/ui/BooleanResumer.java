@@ -1,6 +1,6 @@
 package app.clean.ui;
 
-import kotlin.Result;
+import o0o0o00O.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -28,10 +28,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.main.ui.callback.ValueCallback2;
@@ -100,7 +100,7 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
     }
 
     public final void setUpAnimations() {
-        EventDispatcher.dispatch(EncodedStrings.decodeString712(), getViewModel().getCleanInfo().getEventValue());
+        EventDispatcher.dispatch(EncodedStrings.decodeString712(), getViewModel().getCleaner().getEventValue());
         LottieAnimationView lottieAnimationView = ((FragmentFuture) getBinding()).lottieView;
         Intrinsics.o0OOO0O(lottieAnimationView, ByteArrayTextDecoder.decode(new byte[]{}, 112));
         lottieAnimationView.setImageAssetsFolder(StringDecoder2.decode(new byte[]{}, 24));
@@ -113,7 +113,7 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
             public final void run() {
                 ValueCallback2<Boolean> listener = CleaningFragment.this.getFinishedListener();
                 if (listener != null) {
-                    listener.onValue(Boolean.FALSE);
+                    listener.accept(Boolean.FALSE);
                 }
             }
         });
@@ -122,7 +122,7 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
             public final void run() {
                 ValueCallback2<Boolean> listener = CleaningFragment.this.getFinishedListener();
                 if (listener != null) {
-                    listener.onValue(Boolean.TRUE);
+                    listener.accept(Boolean.TRUE);
                 }
             }
         });
@@ -174,12 +174,12 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventDispatcher.dispatch(EncodedStrings.decodeString41(), getViewModel().getCleanInfo().getEventValue());
+        EventDispatcher.dispatch(EncodedStrings.decodeString41(), getViewModel().getCleaner().getEventValue());
         clearFindViewByIdCache();
     }
 
     public final void showActionButton() {
-        if (getViewModel().getCleanInfo().isCloseable()) {
+        if (getViewModel().getCleaner().isCloseable()) {
             View view = ((FragmentFuture) getBinding()).closeButton;
             Intrinsics.o0OOO0O(view, ByteArrayTextDecoder.decode(new byte[]{}, 53));
             view.setVisibility(0);
@@ -200,7 +200,7 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
                     Intrinsics.oOOoO(clicked, ByteArrayTextDecoder.decode(new byte[]{}, 235));
                     ValueCallback2<Boolean> listener = CleaningFragment.this.getFinishedListener();
                     if (listener != null) {
-                        listener.onValue(Boolean.FALSE);
+                        listener.accept(Boolean.FALSE);
                     }
                 }
             }
@@ -213,7 +213,7 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
     }
 
     public final void playFirstStep(Function1<? super Boolean, Unit> function1) {
-        CleanStep step = getViewModel().getCleanInfo().getFirstStep();
+        CleanStep step = getViewModel().getCleaner().getFirstStep();
         TextView textView = ((FragmentFuture) getBinding()).titleText;
         Intrinsics.o0OOO0O(textView, StringDecoder2.decode(new byte[]{}, 170));
         textView.setText(step.getTitle());
@@ -221,19 +221,19 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
         Intrinsics.o0OOO0O(textView2, ByteArrayTextDecoder.decode(new byte[]{}, 228));
         textView2.setText(step.getDescription());
         LottieAnimationView lottieAnimationView = ((FragmentFuture) getBinding()).lottieView;
-        lottieAnimationView.oo00O0O();
+        lottieAnimationView.cancelAnimation();
         lottieAnimationView.setMinFrame(0);
         lottieAnimationView.setMaxFrame(80);
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(2);
-        lottieAnimationView.oOOoO(new AnimatorListenerAdapter() {
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                ((FragmentFuture) CleaningFragment.this.getBinding()).lottieView.ooOooOoo();
+                ((FragmentFuture) CleaningFragment.this.getBinding()).lottieView.removeAllAnimatorListeners();
                 @DebugMetadata(c = "", f = "CleaningFragment.kt", l = 121, m = "invokeSuspend")
-                final class AwaitCleanResult extends SuspendLambda implements Function2 {
+                final class AwaitCleanResult extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     public AwaitCleanResult(Continuation continuation) {
@@ -259,7 +259,7 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
                             ResultKt.throwOnFailure(result);
                             CleanViewModel viewModel = CleaningFragment.access$getViewModel$p(CleaningFragment.this);
                             label = 1;
-                            result = viewModel.awaitCleanResult(this);
+                            result = viewModel.cleanAsync(this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -280,11 +280,11 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
                 function1.invoke(Boolean.TRUE);
             }
         });
-        lottieAnimationView.oO0000O0();
+        lottieAnimationView.playAnimation();
     }
 
     public final void playSecondStep(Function1<? super Boolean, Unit> function1) {
-        CleanStep step = getViewModel().getCleanInfo().getSecondStep();
+        CleanStep step = getViewModel().getCleaner().getSecondStep();
         TextView textView = ((FragmentFuture) getBinding()).titleText;
         Intrinsics.o0OOO0O(textView, ByteArrayTextDecoder.decode(new byte[]{}, 106));
         textView.setText(step.getTitle());
@@ -292,21 +292,21 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
         Intrinsics.o0OOO0O(textView2, ByteArrayTextDecoder.decode(new byte[]{}, 145));
         textView2.setText(step.getDescription());
         LottieAnimationView lottieAnimationView = ((FragmentFuture) getBinding()).lottieView;
-        lottieAnimationView.oo00O0O();
+        lottieAnimationView.cancelAnimation();
         lottieAnimationView.setMinFrame(80);
         lottieAnimationView.setMaxFrame(144);
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(2);
-        lottieAnimationView.oOOoO(new AnimatorListenerAdapter() {
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                ((FragmentFuture) CleaningFragment.this.getBinding()).lottieView.ooOooOoo();
+                ((FragmentFuture) CleaningFragment.this.getBinding()).lottieView.removeAllAnimatorListeners();
                 function1.invoke(Boolean.TRUE);
             }
         });
-        lottieAnimationView.oO0000O0();
+        lottieAnimationView.playAnimation();
     }
 
     /* compiled from: CleaningFragment.kt */

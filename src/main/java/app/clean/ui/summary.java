@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import com.core.lib.app.base.helper.AdCallback;
 import com.guard.text.StringDecoder.StringDecoder.StringDecoder.ByteArrayTextDecoder;
 
 /* compiled from: StepRunner.kt */
 @DebugMetadata(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = 44, m = "invokeSuspend")
-public final class summary extends SuspendLambda implements Function2 {
+public final class summary extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AdCallback $this_runner;
 

@@ -16,7 +16,7 @@ public final class AdController implements Runnable {
     @Override
     public void run() {
         if (stopwatch.remainingMillis(900000L) != -1L) {
-            WorkScheduler.instance.scheduleOlCfgUpdate(1L);
+            WorkScheduler.INSTANCE.scheduleOlCfgUpdate(1L);
         }
     }
 }

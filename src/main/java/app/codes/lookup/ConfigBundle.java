@@ -12,11 +12,17 @@ import app.config.remote.RemoteSettings;
 import app.config.remote.SdkConfig;
 import app.config.remote.TabGroup;
 import app.lib.json.annotations.JsonName;
+import app.proxy.core.main.config.model.NameTypeConfig;
+import app.proxy.core.main.config.model.PopupWrap;
+import com.tz.gg.appproxy.cache.model.ConfigChannel;
+import com.tz.gg.appproxy.cache.model.ConfigRecord;
+import com.tz.gg.appproxy.cache.model.ConfigSettings;
+import com.tz.gg.appproxy.cache.model.DeeplinkConfig;
 
 /**
  * Fields have no initial values and getters return them as stored, so any getter may return null.
  */
-public final class ConfigBundle {
+public final class ConfigBundle implements OnlineSettings {
     @JsonName("novCfg")
     private AdCodeIds novelConfig;
     @JsonName("msgCfg")
@@ -33,6 +39,15 @@ public final class ConfigBundle {
     private RemoteSettings noticeConfig;
     @ConfigKey("b")
     private RemoteConfig payloadConfig;
+    private NameTypeConfig nameType;
+    private PopupWrap wrap;
+    private ConfigChannel channel;
+    private ConfigRecord record;
+    private DeeplinkConfig deeplinkConfig;
+    private ConfigSettings settings;
+    private List<Object> items;
+    /** Set when the bundle was read from the local cache rather than fetched. */
+    private transient boolean cached;
 
     public final SdkConfig getMsgConfig() {
         return msgConfig;
@@ -58,7 +73,7 @@ public final class ConfigBundle {
         return payloadConfig;
     }
 
-    public final List<PopupMessage> getWinMessages() {
+    public final List<PopupMessage> getMessages() {
         return winMessages;
     }
 
@@ -72,4 +87,46 @@ public final class ConfigBundle {
     }
 
     public final TabGroup getExtraConfig() { return extraConfig; }
+
+    /** A bundle is usable when it holds any of the configs {@link #hasAnyConfig()} checks. */
+    public final boolean isEnabled() {
+        return hasAnyConfig();
+    }
+
+    public final void setCached(boolean cached) {
+        this.cached = cached;
+    }
+
+    /** The bundle's remote config (the payload config). */
+    public final RemoteConfig getDefault() {
+        return payloadConfig;
+    }
+
+    public final NameTypeConfig getNameType() {
+        return nameType;
+    }
+
+    public final PopupWrap getWrap() {
+        return wrap;
+    }
+
+    public final ConfigChannel getChannel() {
+        return channel;
+    }
+
+    public final ConfigRecord getRecord() {
+        return record;
+    }
+
+    public final DeeplinkConfig getDeeplinkConfig() {
+        return deeplinkConfig;
+    }
+
+    public final ConfigSettings getSettings() {
+        return settings;
+    }
+
+    public final List<Object> getItems() {
+        return items;
+    }
 }

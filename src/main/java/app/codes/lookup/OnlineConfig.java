@@ -97,7 +97,7 @@ public final class OnlineConfig {
     public final synchronized Map<String, String> getConfigMap() {
         ConfigBundle bundle = configLiveData.o0OOO0O();
 
-        return bundle != null ? bundle.getMsgConfig() : null;
+        return bundle != null ? bundle.getParams() : null;
     }
 
     public final synchronized ConfigBundle getConfigOrDefault() {
@@ -137,7 +137,7 @@ public final class OnlineConfig {
         responseRef.o0OOO0O = null;
 
         oo0ooOo_2 fowMultiFetched = getCache().fetchAppConfig(str)
-                .oo0OO00(DefaultCallback.INSTANCE)
+                .oo0OO00(DefaultCallback.instance)
                 .o00o0oOo(new ResponseCaptureAction<>(responseRef))
                 .ooOooOoo(ConfigUpdateObserver.INSTANCE)
                 .oOOoo(o0OOO000.ooO0O0oO.ooO0O0oO.ooO0O0oO.O00Oo00O.ooooooOo.ooooooOo())

@@ -6,7 +6,7 @@ import o0o0o00O.oOo0O000_2;
 import app.text.decode.KeyedStringDecoder;
 
 @o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.oOOoO_2(c = "com.example.app.config.OnlineConfig$update$4$1", f = "OnlineConfig.kt", l = {}, m = "invokeSuspend")
-public final class RefreshConfigCoroutine extends o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.ooOo0o_2 implements oO0000O0_2 {
+public final class RefreshConfigCoroutine extends o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
     public int label;
     public final ConfigBundle bundle;
 

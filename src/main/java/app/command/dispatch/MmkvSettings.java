@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import app.util.text.codec.impl.ByteArrayTextDecoder;
 

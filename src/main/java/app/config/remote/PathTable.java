@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0o0o00O.oO00OoO.StringsKt;
 
 public final class PathTable implements Serializable {
     public transient String joined;

@@ -32,6 +32,10 @@ public final class PopupMessage implements Serializable{
         StringDecoder.decode(new byte[]{}, 13);
     }
 
+    public final String getMessageId() {
+        return this.messageId;
+    }
+
     public final String getMessageType() {
         return this.messageType;
     }

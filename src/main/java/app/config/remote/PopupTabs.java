@@ -40,7 +40,7 @@ public final class PopupTabs {
         return fourthTab;
     }
 
-    public static final class TabItem {
+    public static final class TabItem implements Tab {
         @ConfigEntry("type")
         private String adType = "";
 
@@ -96,5 +96,10 @@ public final class PopupTabs {
     }
 
     public static final class PopupTabKeys {
+    }
+
+    /** A tab of the popup tab config, read by its type. */
+    public interface Tab {
+        String getType();
     }
 }

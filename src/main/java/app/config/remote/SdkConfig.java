@@ -89,4 +89,14 @@ public final class SdkConfig {
     public final String getAppkey() {
         return this.appkey;
     }
+
+    /** The news categories come from the content-union (CPU) SDK for the first SDK type. */
+    public final boolean useCpuSource() {
+        return isFirstSdkType();
+    }
+
+    /** A page gets the SDK's slot settings when the config names an app id. */
+    public final boolean isAdapterEnabled() {
+        return this.appid != null && this.appid.length() != 0;
+    }
 }

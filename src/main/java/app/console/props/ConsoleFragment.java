@@ -120,7 +120,7 @@ public final class ConsoleFragment extends ConsoleFragmentBase {
         consoleBinding.setViewModel(this.getViewModel());
 
         @o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.oOOoO_2(c = "", f = "ConsoleFragment.kt", l = 62, m = "invokeSuspend")
-        final class SyncDataBlock extends o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.ooOo0o_2 implements oO0000O0_2 {
+        final class SyncDataBlock extends o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
             public int label;
 
             public SyncDataBlock(o0o0o00O.OooOO0.O00Oo00O_2 completion) {
@@ -277,7 +277,7 @@ public final class ConsoleFragment extends ConsoleFragmentBase {
 
         @Override
         public Object loadValue(o0o0o00O.OooOO0.O00Oo00O_2<? super CharSequence> continuation) {
-            int count = AppProxy.INSTANCE.getLastOpenTime().get();
+            int count = AppProxy.INSTANCE.getRetryCounter().get();
             String name;
             try {
                 List<oOOoO.oO00o0oo.oOo0O000_2> infos = (List) oOO.oOOoO(getContext())

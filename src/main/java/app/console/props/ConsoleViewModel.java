@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 
 import o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.ooO0O0oO;
 
@@ -76,7 +76,7 @@ public final class ConsoleViewModel extends BaseViewModel {
     }
 
     @DebugMetadata(c = "", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-    final class OpenConsoleLambda extends SuspendLambda implements Function2 {
+    final class OpenConsoleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public OpenConsoleLambda(Continuation completion) {
@@ -91,7 +91,7 @@ public final class ConsoleViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((OpenConsoleLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((OpenConsoleLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -116,7 +116,7 @@ public final class ConsoleViewModel extends BaseViewModel {
     }
 
     @DebugMetadata(c = "com.example.appproxy.props.ConsoleViewModel$syncData$2", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-    final class SyncDataLambda extends SuspendLambda implements Function2 {
+    final class SyncDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public SyncDataLambda(Continuation completion) {
@@ -131,7 +131,7 @@ public final class ConsoleViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((SyncDataLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((SyncDataLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

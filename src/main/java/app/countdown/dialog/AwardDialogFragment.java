@@ -197,7 +197,7 @@ public final class AwardDialogFragment extends BaseBindingFragment<DialogAwardBi
                 PageLoader pageLoader = PageLoader.INSTANCE;
                 String page = StringDecoder.decode(new byte[]{}, 130);
                 FragmentManager childFragmentManager = AwardDialogFragment.this.getChildFragmentManager();
-                pageLoader.checkConnection(page, childFragmentManager, AwardDialogFragment.this.new ConfirmAction());
+                pageLoader.requestData(page, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(childFragmentManager), AwardDialogFragment.this.new ConfirmAction());
             }
         });
         PageLoader pageLoader = PageLoader.INSTANCE;

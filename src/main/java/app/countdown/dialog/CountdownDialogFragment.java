@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.SubscribersKt;
+import o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO000.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -79,7 +79,7 @@ public final class CountdownDialogFragment extends AdCallback<DialogCountdownBin
         super.onDestroyView();
         CompositeDisposable disposable = countdownDisposable;
         if (disposable != null) {
-            disposable.oOOoO0OO();
+            disposable.clear();
         }
         countdownDisposable = null;
         clearViewCache();
@@ -104,7 +104,7 @@ public final class CountdownDialogFragment extends AdCallback<DialogCountdownBin
                 getBinding().awardButton.setEnabled(false);
                 PageLoader.INSTANCE.requestData(
                         StringCodec.decode(new byte[]{}, 253),
-                        getChildFragmentManager(),
+                        oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(getChildFragmentManager()),
                         new Function1<AwardType, Unit>() {
                             @Override
                             public Unit invoke(AwardType result) {

@@ -25,7 +25,7 @@ import app.ui.loader.PageLoader;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.SubscribersKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class CountdownDialogFragment2 extends AdCallback<CountdownDialogBinding> {

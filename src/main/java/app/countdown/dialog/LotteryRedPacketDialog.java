@@ -29,7 +29,7 @@ import app.security.strings.codec.impl.StringDecryptor;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.SubscribersKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.Lazy;
@@ -93,7 +93,7 @@ public final class LotteryRedPacketDialog extends BaseBindingDialog<LotteryRedPa
 
         PageLoader.startLoad$default(PageLoader.INSTANCE, StringDecoder.decode(new byte[]{}, 213),
                 getBinding().adContainer, this, null, award -> {
-                    onAwardResult(award);
+                    onAwardResult((AwardType) award);
                     return Unit.INSTANCE;
                 }, 8, null);
 
@@ -128,8 +128,8 @@ public final class LotteryRedPacketDialog extends BaseBindingDialog<LotteryRedPa
             Observable<Long> ticker = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(countdownSeconds)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             disposable.add(SubscribersKt.subscribeBy$default(ticker, null, null, tick -> {
-                getBinding().countdownText.setText(String.valueOf(countdownSeconds - tick.longValue() - 1L));
-                if (tick.longValue() == countdownSeconds - 1L) {
+                getBinding().countdownText.setText(String.valueOf(countdownSeconds - ((Long) tick).longValue() - 1L));
+                if (((Long) tick).longValue() == countdownSeconds - 1L) {
                     getBinding().countdownText.setEnabled(true);
                     getBinding().countdownText.setText("");
                     BindingAdapters.setDrawableResource(getBinding().countdownText,

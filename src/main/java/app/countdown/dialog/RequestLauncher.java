@@ -15,7 +15,7 @@ import app.text.codec.impl.decoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import oOOoO.oO0000O0.o0O0oO0o;
 import oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2;

@@ -9,7 +9,7 @@ import app.strings.TextDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class AssetStreamSource extends XmlConfigLoader {
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.common.context.AppContext;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class CrashReporter {
 

@@ -3,12 +3,15 @@ package app.crash.support;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import oOOoO.oooO00OO.O00Oo00O.OoooOo0;
 import oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2;
 
 public final class FragmentHelper {
     public static final FragmentHelper instance = new FragmentHelper();
+    public static final FragmentHelper INSTANCE = instance;
+    public static final FragmentHelper GUIDE_SCENE_LAUNCHER_INSTANCE = instance;
 
     static {
         oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 126);
@@ -29,12 +32,48 @@ public final class FragmentHelper {
         fragmentHelper.replaceFragmentWithAnim(fragmentManager, fragment, i, str, i2, i5);
     }
 
+    // Short form (tag only, no animations): bit 8 of the mask marks the tag as left at its default.
+    public static void replaceFragmentWithAnim$default(FragmentHelper fragmentHelper, androidx.fragment.app.FragmentManager fragmentManager, Fragment fragment, int i, String str, int i2, Object obj) {
+        replaceFragmentWithTag$default(fragmentHelper, oO0ooO0o_2.of(fragmentManager), fragment, i, str, i2, obj);
+    }
+
     // Bit 8 of the mask marks the tag as left at its default.
     public static void replaceFragmentWithTag$default(FragmentHelper fragmentHelper, oO0ooO0o_2 fragmentManager, Fragment fragment, int i, String str, int i2, Object obj) {
         if ((i2 & 8) != 0) {
             str = "";
         }
         fragmentHelper.replaceFragmentWithTag(fragmentManager, fragment, i, str);
+    }
+
+    // Default-argument bridge for callers holding a plain fragment manager: bit 8 of the mask marks the tag as left out.
+    public static void replaceFragmentWithTagDefault(FragmentHelper fragmentHelper, FragmentManager fragmentManager, Fragment fragment, int i, String str, int i2, Object obj) {
+        fragmentHelper.replaceFragmentWithTag(oO0ooO0o_2.of(fragmentManager), fragment, i, (i2 & 8) != 0 ? "" : str);
+    }
+
+    // The same tag-only bridge under the names the scene launchers and scene pages call: bit 8 of the mask marks the tag as left out.
+    public static void replaceFragment(FragmentHelper fragmentHelper, FragmentManager fragmentManager, Fragment fragment, int i, String str, int i2, Object obj) {
+        replaceFragmentWithTagDefault(fragmentHelper, fragmentManager, fragment, i, str, i2, obj);
+    }
+
+    public static void replaceFragment$default(FragmentHelper fragmentHelper, FragmentManager fragmentManager, Fragment fragment, int i, String str, int i2, Object obj) {
+        replaceFragmentWithTagDefault(fragmentHelper, fragmentManager, fragment, i, str, i2, obj);
+    }
+
+    public static void replaceFragmentWithAnim(FragmentHelper fragmentHelper, FragmentManager fragmentManager, Fragment fragment, int i, String str, int i2, Object obj) {
+        replaceFragmentWithTagDefault(fragmentHelper, fragmentManager, fragment, i, str, i2, obj);
+    }
+
+    public static void showFragmentDefault(FragmentHelper fragmentHelper, FragmentManager fragmentManager, Fragment fragment, int i, String str, int i2, Object obj) {
+        show$default(fragmentHelper, fragmentManager, fragment, i, str, i2, obj);
+    }
+
+    public static void showFragment$default(FragmentHelper fragmentHelper, FragmentManager fragmentManager, Fragment fragment, int i, String str, int i2, Object obj) {
+        show$default(fragmentHelper, fragmentManager, fragment, i, str, i2, obj);
+    }
+
+    // Shows the fragment in container i (adding it there first when it is not added yet); bit 8 of the mask marks the tag as left out.
+    public static void show$default(FragmentHelper fragmentHelper, FragmentManager fragmentManager, Fragment fragment, int i, String str, int i2, Object obj) {
+        fragmentHelper.replaceFragmentWithTag(oO0ooO0o_2.of(fragmentManager), fragment, i, (i2 & 8) != 0 ? "" : str);
     }
 
     public final void replaceFragmentWithAnim(oO0ooO0o_2 fragmentManager, Fragment fragment, int i, String str, int i2, int i3) {

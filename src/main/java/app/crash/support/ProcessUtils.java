@@ -203,4 +203,10 @@ public final class ProcessUtils {
         return memoryInfo.availMem / 1024F / 1024F; // Byte. -> Mb.
     }
 
+    /** Static helpers: the id of this process. */
+    public static final class Companion {
+        public static int getPid() {
+            return android.os.Process.myPid();
+        }
+    }
 }

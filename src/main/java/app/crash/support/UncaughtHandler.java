@@ -5,7 +5,7 @@ import android.os.Process;
 import app.common.registry.ComponentRegistry;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
     public static final UncaughtHandler INSTANCE = new UncaughtHandler();

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.text.StringsKt;
+import o0o0o00O.oO00OoO.StringsKt;
 
 import app.common.base.util.context.provider.ContextProvider;
 import app.common.base.util.data.cache.AdFactory;

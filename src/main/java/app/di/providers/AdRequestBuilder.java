@@ -11,7 +11,7 @@ import app.ads.cpu.feed.CpuClickListener;
 import app.strings.ByteArrayTextDecoder;
 import app.strings.TextDecoder;
 import app.web.browser.WebRouter;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class AdRequestBuilder {
 

@@ -3,7 +3,7 @@ package app.di.providers;
 import java.util.List;
 
 import app.common.text.codec.internal.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public abstract class BaseTabEntry {
     public String title;

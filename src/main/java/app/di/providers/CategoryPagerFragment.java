@@ -69,12 +69,12 @@ public final class CategoryPagerFragment extends BaseBindingFragment<CategoryPag
             public float scale = 1.0F;
 
             @Override
-            public void onScale(TextView view, float scale) {
+            public void onTextScaled(TextView view, float scale) {
                 this.scale = scale;
             }
 
             @Override
-            public void onScaleEnd() {
+            public void onScaleChanged() {
                 if (scale > 1.0F) {
                     TabLayout tabLayout = CategoryPagerFragment.this.getBinding().tabLayout;
                     TabTextSizes.scale(tabLayout, scale);
@@ -167,7 +167,7 @@ public final class CategoryPagerFragment extends BaseBindingFragment<CategoryPag
                 .append(EncodedStrings.categoryCountPrefix()).append(' ')
                 .append(items.size()).toString());
         TabLayout tabLayout = this.getBinding().tabLayout;
-        tabLayout.O00O0O0();
+        tabLayout.removeAllTabs();
         ArrayList<Category> visibleCategories = new ArrayList<>();
         Iterator<Category> iterator = items.iterator();
 
@@ -182,8 +182,8 @@ public final class CategoryPagerFragment extends BaseBindingFragment<CategoryPag
             TabLayout.Tab tab = tabLayout.newTab();
             TabTextViewFactory factory = TabTextViewFactory.INSTANCE;
             Context context = this.requireContext();
-            tab.oooO00OO(factory.createTextView(context, category.getName()));
-            tabLayout.O00Oo00O(tab);
+            tab.setCustomView(factory.createTextView(context, category.getName()));
+            tabLayout.addTab(tab);
         }
 
         this.items = visibleCategories;
@@ -197,9 +197,9 @@ public final class CategoryPagerFragment extends BaseBindingFragment<CategoryPag
                 TabLayout tabLayout2 = getBinding().tabLayout;
                 ViewPager2 viewPager2 = getBinding().viewPager;
                 CategorySelectListener pageChangeListener = new CategorySelectListener(adapter);
-                viewPager2.oOO0O0O0(new TabPageListener(tabLayout2, pageChangeListener));
+                viewPager2.registerOnPageChangeCallback(new TabPageListener(tabLayout2, pageChangeListener::accept));
                 ViewPager2 vp = getBinding().viewPager;
-                tabLayout2.oOOoO0OO(new TabPagerSelectListener(vp));
+                tabLayout2.addOnTabSelectedListener(new TabPagerSelectListener(vp));
             }
         });
     }

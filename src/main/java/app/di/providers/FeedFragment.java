@@ -92,9 +92,9 @@ public final class FeedFragment
         FeedFragment viewLifecycleOwner = this;
         ItemClickListener clickListener = new ItemClickListener() {
             @Override
-            public void onItemClick(FeedEntry feedEntry, View view) {
+            public void onItemClick(BaseTabEntry feedEntry, View view) {
                 o0o0o00O_2.oOOoO(feedEntry, ByteArrayTextDecoder.decode(new byte[]{}, 141));
-                FeedFragment.this.onViewClicked(feedEntry, view);
+                FeedFragment.this.onViewClicked((FeedEntry) feedEntry, view);
             }
         };
         FeedFragment fragment = this;
@@ -107,7 +107,7 @@ public final class FeedFragment
                         presenterOf().reportShown(ByteArrayTextDecoder.decode(new byte[]{}, 110));
                         return;
                     case CLICKED:
-                        oOOoO.oooO00OO.O00Oo00O.oOOoO_2 activity = getActivity();
+                        oOOoO.oooO00OO.O00Oo00O.oOOoO_2 activity = (oOOoO.oooO00OO.O00Oo00O.oOOoO_2) getActivity();
                         if (activity instanceof MainScreen) {
                             ((MainScreen) activity).setActive(false);
                         }
@@ -162,8 +162,8 @@ public final class FeedFragment
                 } else if (result.isError()) {
                     swipeRefreshLoadingStateLayout.setRefreshing(false);
                     if (bindingAdapter.isEmpty()) {
-                        swipeRefreshLoadingStateLayout.showError();
-                        showAdEntry(FeedFragment.this, swipeRefreshLoadingStateLayout.getErrorView().getView());
+                        swipeRefreshLoadingStateLayout.addErrorView();
+                        showAdEntry(FeedFragment.this, swipeRefreshLoadingStateLayout.getErrorView().getContainer());
                     }
                     OfflineFixTextProvider.INSTANCE.tracker().onEvent(EventKeys.loadFailed());
                 }
@@ -237,7 +237,7 @@ public final class FeedFragment
             }
         }
         ItemNavigator navigator = ItemNavigator.INSTANCE;
-        oOOoO.oooO00OO.O00Oo00O.oOOoO_2 requireActivity = requireActivity();
+        oOOoO.oooO00OO.O00Oo00O.oOOoO_2 requireActivity = (oOOoO.oooO00OO.O00Oo00O.oOOoO_2) requireActivity();
         o0o0o00O_2.o0OOO0O(requireActivity, ByteArrayStringDecoder.decode(new byte[]{}, 49));
         navigator.open(requireActivity, itemItem);
     }
@@ -267,7 +267,7 @@ public final class FeedFragment
         super.onCreate(bundle);
         if (this.presenter == null) {
             FeedLauncher feedLauncher = companion;
-            oOOoO.oooO00OO.O00Oo00O.oOOoO_2 requireActivity = requireActivity();
+            oOOoO.oooO00OO.O00Oo00O.oOOoO_2 requireActivity = (oOOoO.oooO00OO.O00Oo00O.oOOoO_2) requireActivity();
             o0o0o00O_2.o0OOO0O(requireActivity, ByteArrayStringDecoder.decode(new byte[]{}, 37));
             FeedLauncher.launch(feedLauncher, this, HostContexts.of(requireActivity));
             OfflineFixTextProvider.INSTANCE.tracker().onEvent(EventKeys.created());
@@ -360,5 +360,9 @@ public final class FeedFragment
             o0o0o00O_2.oOOoO(cls, ByteArrayStringDecoder.decode(new byte[]{}, 168));
             return (T) new FeedViewModel(this.cache, this.presenter, this.launcher);
         }
+    }
+
+    /** What a feed component hands the fragment to run its list (the view model factory). */
+    public interface Presenter {
     }
 }

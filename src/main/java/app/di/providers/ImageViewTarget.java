@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.strings.ByteArrayTextDecoder;
 import app.strings.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 /**
  * Loads an image by URL into {@link ImageView} targets.

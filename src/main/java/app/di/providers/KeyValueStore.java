@@ -2,7 +2,7 @@ package app.di.providers;
 
 import java.util.NoSuchElementException;
 
-public interface KeyValueStore {
+public interface KeyValueStore extends CacheStore {
 
     void put(String key, String value);
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.strings.ByteArrayTextDecoder;
 import app.strings.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 /**
  * Tab entry backed by an {@link ArticleInfo}; its image URLs become {@link ImageViewTarget}s.

@@ -41,7 +41,7 @@ public final class NewsPagerAdapter extends FragmentStateAdapter {
 
         PageLoader pageLoader = new PageLoader(this.host.getContext(), pageName, this.pageConfig, this.keepAlive);
 
-        PageFragmentFactory pageFactory = (PageFragmentFactory) pageLoader.createPage().getResult();
+        PageFragmentFactory pageFactory = (PageFragmentFactory) pageLoader.createPage().blockingFirst();
         return pageFactory.build();
     }
 }

@@ -6,7 +6,7 @@ import app.common.text.codec.internal.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NewsTabHolder extends BaseTabHolder {

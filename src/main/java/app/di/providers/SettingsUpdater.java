@@ -10,7 +10,7 @@ import app.feature.settings.update.state.popup.PopupState;
 import app.text.encoding.decode.impl.StringDecoder2;
 import contract.ContentRepository;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
 public final class SettingsUpdater implements ContentRepository {

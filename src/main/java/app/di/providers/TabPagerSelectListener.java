@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.common.text.codec.internal.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class TabPagerSelectListener implements TabLayout.OnTabSelectedListener {
     public ViewPager2 viewPager;
@@ -16,7 +16,7 @@ public final class TabPagerSelectListener implements TabLayout.OnTabSelectedList
     }
 
     @Override
-    public void ooO0O0oO(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class TabPagerSelectListener implements TabLayout.OnTabSelectedList
     }
 
     @Override
-    public void oOOoO0OO(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -9,7 +9,7 @@ import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.common.text.codec.internal.StringDecoder;
 import app.common.text.codec.internal.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class TabTextViewFactory {
     public static final TabTextViewFactory INSTANCE = new TabTextViewFactory();

@@ -101,19 +101,29 @@ public final class DialogHelper {
                 129) + bounds.getType());
     }
 
+    // Default-argument bridge under the scene pages' name: bit 2 of the mask means the callback was omitted.
+    public static void showMessageDefault$default(DialogHelper helper, String key, ResultCallback callback, int mask, Object marker) {
+        rememberCallback$default(helper, key, callback, mask, marker);
+    }
+
+    // The scene pages' prompt: shows the confirm prompt for the key and reports the kind of its outcome.
+    public final void showMessage(String message, androidx.fragment.app.FragmentManager fm, boolean cancelable, ResultCallback<app.cache.key.AwardType> callback) {
+        showConfirm(message, oO0ooO0o_2.of(fm), cancelable, outcome -> callback.onResult(outcome.getKind()));
+    }
+
     public final boolean hasKey(String key) {
         o0o0o00O_2.oOOoO(key,
                 oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 17));
-        final Router router = Router.getInstance();
+        final Router router = Router.Companion.getInstance();
         return router.hasRoute(key);
     }
 
     public final void rememberCallback(String key, ResultCallback<Outcome<Descriptor>> callback) {
         o0o0o00O_2.oOOoO(key,
                 oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 124));
-        final Router router = Router.getInstance();
+        final Router router = Router.Companion.getInstance();
         if (callback != null) {
-            router.preload(key, callback);
+            router.preload(key, result -> callback.onResult(new Outcome<>(result.getValue(), result.getKind(), result.getName())));
         } else {
             router.navigateTo(key);
         }

@@ -23,7 +23,7 @@ import app.ads.card.AdCardRenderer;
 import app.main.page.callback.ResultCallback;
 import app.navigation.Router;
 import app.ui.host.impl.ViewGroupHost;
-import app.main.page.routing.core.model.RouteResult;
+import app.rules.model.TypedValue2;
 import app.cache.key.AwardType;
 import app.cache.key.Descriptor;
 import app.main.ui.AdController;
@@ -44,7 +44,7 @@ public final class PromptDialogFragment extends BaseBindingDialogFragment {
     public static final Factory factory = new Factory(null);
 
     // Fields
-    public ResultCallback<RouteResult<Descriptor>> callback;
+    public ResultCallback<TypedValue2<Descriptor>> callback;
     public boolean dismissible;
     public boolean withTitle;
     public String message = "";
@@ -155,9 +155,9 @@ public final class PromptDialogFragment extends BaseBindingDialogFragment {
         }
         FrameLayout frameLayout = binding.container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, SecondaryDecoder.decode(new byte[]{}, 34));
-        router.navigate(route, new ViewGroupHost(frameLayout), this, new AdCardRenderer(), 356, 0, new ResultCallback<RouteResult<Descriptor>>() {
+        router.navigate(route, new ViewGroupHost(frameLayout), this, new AdCardRenderer(), 356, 0, new ResultCallback<TypedValue2<Descriptor>>() {
             @Override
-            public final void onResult(RouteResult<Descriptor> result) {
+            public final void onResult(TypedValue2<Descriptor> result) {
                 Intrinsics.checkNotNullParameter(result, SecondaryDecoder.decode(new byte[]{}, 197));
                 LogHelper.instance.logWarning(PrimaryDecoder.decode(new byte[]{}, 25), EncodedStrings.logPrefix() + SecondaryDecoder.decode(new byte[]{}, 70) + result);
                 Activity activity = PromptDialogFragment.this.getActivity();
@@ -165,7 +165,7 @@ public final class PromptDialogFragment extends BaseBindingDialogFragment {
                     PromptDialogFragment.this.dismissAllowingStateLoss();
                     return;
                 }
-                ResultCallback<RouteResult<Descriptor>> listener = PromptDialogFragment.getCallback(PromptDialogFragment.this);
+                ResultCallback<TypedValue2<Descriptor>> listener = PromptDialogFragment.getCallback(PromptDialogFragment.this);
                 if (listener != null) {
                     listener.onResult(result);
                 }
@@ -255,11 +255,11 @@ public final class PromptDialogFragment extends BaseBindingDialogFragment {
     public void onDismiss(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, SecondaryDecoder.decode(new byte[]{}, 138));
         super.onDismiss(dialog);
-        ResultCallback<RouteResult<Descriptor>> resultCallback = this.callback;
+        ResultCallback<TypedValue2<Descriptor>> resultCallback = this.callback;
         if (resultCallback != null) {
             String reason = this.withTitle ? PrimaryDecoder.decode(new byte[]{}, 183) : SecondaryDecoder.decode(new byte[]{}, 39);
             Descriptor descriptor = new Descriptor(this.message, null, null, 0L, 0, 30, null);
-            resultCallback.onResult(new RouteResult<>(descriptor, AwardType.CARD_DISMISS, reason));
+            resultCallback.onResult(new TypedValue2<>(descriptor, AwardType.CARD_DISMISS, reason));
         }
         this.callback = null;
     }
@@ -388,11 +388,11 @@ public final class PromptDialogFragment extends BaseBindingDialogFragment {
     /**
      * Forwards only the kind of each route result to a kind-level callback.
      */
-    public static final class KindCallbackAdapter implements ResultCallback<RouteResult<Descriptor>> {
+    public static final class KindCallbackAdapter implements ResultCallback<TypedValue2<Descriptor>> {
         public final ResultCallback<AwardType> delegate;
 
         @Override
-        public void onResult(RouteResult<Descriptor> result) {
+        public void onResult(TypedValue2<Descriptor> result) {
             Intrinsics.checkNotNullParameter(result, SecondaryDecoder.decode(new byte[]{}, 4));
             this.delegate.onResult(result.getKind());
         }
@@ -423,7 +423,7 @@ public final class PromptDialogFragment extends BaseBindingDialogFragment {
             return self.create(text, cancelable, callback);
         }
 
-        public final PromptDialogFragment newInstance(PromptDialogFragment.PromptArgs args, ResultCallback<RouteResult<Descriptor>> callback) {
+        public final PromptDialogFragment newInstance(PromptDialogFragment.PromptArgs args, ResultCallback<TypedValue2<Descriptor>> callback) {
             Intrinsics.checkNotNullParameter(args, PrimaryDecoder.decode(new byte[]{}, 48));
             Intrinsics.checkNotNullParameter(callback, SecondaryDecoder.decode(new byte[]{}, 30));
             PromptDialogFragment dialog = new PromptDialogFragment();

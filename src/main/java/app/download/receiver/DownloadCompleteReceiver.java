@@ -38,7 +38,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             registry.write(StringDecoder2.decode(new byte[]{}, 24) + id);
 
             Downloader downloader = Downloader.INSTANCE;
-            int numStatus = downloader.queryDownloadStatus(id);
+            com.tz.gg.pipe.web.IDownloader.DownloadInfo numStatus = downloader.queryDownloadStatus(id);
             downloader.onDownloadStatus(id, numStatus);
             return;
         }

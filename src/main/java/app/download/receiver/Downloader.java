@@ -32,7 +32,7 @@ public final class Downloader {
     public final void onDownloadStatus(long id, IDownloader.DownloadInfo status) {
         // 8: 下载已成功完成
         if (status.getStatus() == 8) {
-            WebNavigator.FACTORY.get().navigate(
+            WebNavigator.FACTORY.create().navigate(
                     getContext(), status.getPath());
         }
     }

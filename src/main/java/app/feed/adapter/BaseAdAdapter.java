@@ -17,7 +17,6 @@ import app.strings.codec.text.decoder.StringDecoder2;
 
 import app.sdk.common.callback.ResultCallback;
 
-import app.sdk.core.render.provider.AdHolder;
 import app.ads.nativead.renderer.AdHolderProvider;
 import app.ads.nativead.renderer.AdRendererFactory;
 import app.ui.view.factory.ViewFactory;
@@ -72,7 +71,7 @@ public abstract class BaseAdAdapter extends BaseAdapter<FeedItem, BaseAdAdapter.
         TaggedValue data = item.getDataSource();
         Presenter presenter = data.getListener();
         if (presenter == null) {
-            data.setListener(Router.getInstance().navigate(
+            data.setListener(Router.Companion.getInstance().navigate(
                     data.getKey(),
                     holder.getAdView(),
                     adContext,
@@ -124,7 +123,7 @@ public abstract class BaseAdAdapter extends BaseAdapter<FeedItem, BaseAdAdapter.
         public ImageAdAdapter(LifecycleOwnerRef adContext, ResultCallback<AwardType> callback) {
             super(new AdHolderProvider() {
                 @Override
-                public AdHolder getHolder() {
+                public app.ads.nativead.renderer.AdViewHolder getHolder() {
                     return new SmallAdHolder();
                 }
             }, adContext, callback);
@@ -135,7 +134,7 @@ public abstract class BaseAdAdapter extends BaseAdapter<FeedItem, BaseAdAdapter.
         public GroupAdAdapter(LifecycleOwnerRef adContext, ResultCallback<AwardType> callback) {
             super(new AdHolderProvider() {
                 @Override
-                public AdHolder getHolder() {
+                public app.ads.nativead.renderer.AdViewHolder getHolder() {
                     return new PageBindingHolder();
                 }
             }, adContext, callback);
@@ -146,7 +145,7 @@ public abstract class BaseAdAdapter extends BaseAdapter<FeedItem, BaseAdAdapter.
         public VideoAdAdapter(LifecycleOwnerRef adContext, ResultCallback<AwardType> callback) {
             super(new AdHolderProvider() {
                 @Override
-                public AdHolder getHolder() {
+                public app.ads.nativead.renderer.AdViewHolder getHolder() {
                     return new LargeAdHolder();
                 }
             }, adContext, callback);

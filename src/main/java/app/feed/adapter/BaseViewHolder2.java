@@ -12,8 +12,8 @@ public abstract class BaseViewHolder2 extends RecyclerView.ViewHolder {
    public Object tag;
 
    public BaseViewHolder2(View view) {
-      Intrinsics.checkParameterIsNotNull(view, StringDecoder2.decode(new byte[]{}, 156));
       super(view);
+      Intrinsics.checkParameterIsNotNull(view, StringDecoder2.decode(new byte[]{}, 156));
    }
 
    public final void setTag(Object tag) {

@@ -90,7 +90,7 @@ public final class FeedAdapter extends BaseAdapter<BaseTabEntry, FeedAdapter.Fee
             entry.onBind(this.itemView);
 
 
-            bind(entry);
+            setTag(entry);
             titleView.setText(entry.getFooter());
             fromView.setText(entry.getTitleText());
             dateView.setText(entry.getHeader());

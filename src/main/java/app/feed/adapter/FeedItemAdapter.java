@@ -25,8 +25,8 @@ public final class FeedItemAdapter extends BaseAdapter<BaseTabEntry, FeedItemAda
    public final ItemClickListener listener;
 
    public FeedItemAdapter(ItemClickListener listener) {
-      Intrinsics.checkParameterIsNotNull(listener, ByteArrayTextDecoder.decode(new byte[]{}, 188));
       super();
+      Intrinsics.checkParameterIsNotNull(listener, ByteArrayTextDecoder.decode(new byte[]{}, 188));
       this.listener = listener;
    }
 
@@ -64,8 +64,8 @@ public final class FeedItemAdapter extends BaseAdapter<BaseTabEntry, FeedItemAda
       public final TextScaler imageLoader;
 
       public FeedViewHolder(View view) {
-         Intrinsics.checkParameterIsNotNull(view, ByteArrayTextDecoder.decode(new byte[]{}, 160));
          super(view);
+         Intrinsics.checkParameterIsNotNull(view, ByteArrayTextDecoder.decode(new byte[]{}, 160));
          TextView title = (TextView) view.findViewById(FeedItemIds.title);
          Intrinsics.checkExpressionValueIsNotNull(title, StringDecoder2.decode(new byte[]{}, 102));
          this.titleView = title;

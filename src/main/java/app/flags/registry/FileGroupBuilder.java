@@ -45,10 +45,10 @@ public final class FileGroupBuilder {
     }
 
     public final MediaEntry makeItem(Record record, String str, long j) {
-        Integer folder = record.isFolder();
+        Integer folder = record.getVersion();
         int i = folder == null || folder.intValue() != 2 ? 1 : 2;
         // Only the known categories 1, 2 and 3 are carried over; anything else becomes 0.
-        Integer category = record.getCategory();
+        Integer category = record.getStatus();
         int i1;
         if (category != null && category.intValue() == 1) {
             i1 = 1;
@@ -59,7 +59,7 @@ public final class FileGroupBuilder {
         } else {
             i1 = 0;
         }
-        String label = record.getLabel();
+        String label = record.getTitle();
         String str2 = label == null ? "" : label;
         return new MediaEntry(i, i1, str2, str, j);
     }
@@ -81,10 +81,14 @@ public final class FileGroupBuilder {
         return new Record(0L, path2, record.getPath(), 1, 0, ByteArrayTextDecoder.decode(new byte[]{}, 65), FileUtils.INSTANCE.toFileName(path2), "", 1, null, 512, null);
     }
 
+    public final void loadGroups(int i, Map<String, ? extends List<Record>> map, o0OOO0O_2<Section> collector) {
+        loadScanned(i, map, collector);
+    }
+
     public final void loadScanned(int i, Map<String, ? extends List<Record>> map, o0OOO0O_2<Section> collector) {
         String baseDir = FileUtils.INSTANCE.getBaseDir();
         if (baseDir.length() == 0) {
-            EventLogger.INSTANCE.logError(ByteArrayTextDecoder.decode(new byte[]{}, 65), ByteArrayTextDecoder.decode(new byte[]{}, 153));
+            EventLogger.instance.logError(ByteArrayTextDecoder.decode(new byte[]{}, 65), ByteArrayTextDecoder.decode(new byte[]{}, 153));
             return;
         }
         for (Map.Entry<String, ? extends List<Record>> entry : map.entrySet()) {
@@ -113,7 +117,7 @@ public final class FileGroupBuilder {
                 if (size <= 0) {
                     continue;
                 }
-                EventLogger.INSTANCE.logDebug(ByteArrayTextDecoder.decode(new byte[]{}, 167), StringDecoderD.decode(new byte[]{}, 74) + i + StringDecoderD.decode(new byte[]{}, 67) + file.getPath());
+                EventLogger.instance.logDebug(ByteArrayTextDecoder.decode(new byte[]{}, 167), StringDecoderD.decode(new byte[]{}, 74) + i + StringDecoderD.decode(new byte[]{}, 67) + file.getPath());
                 FileGroupBuilder fileGroupBuilder = shared;
                 String path2 = file.getPath();
                 arrayList2.add(fileGroupBuilder.makeItem(record, path2, size));

@@ -64,7 +64,7 @@ public final class JunkManager {
         }
         // 开始清理
         @DebugMetadata(c = "com.example.cleancore.manager.junk.JunkManager$clean$2", f = "JunkManager.kt", l = {}, m = "invokeSuspend")
-        final class CleanCoroutine extends SuspendLambda implements Function2 {
+        final class CleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public CleanCoroutine( List<? extends Section> list, ResultCollector collector, Continuation continuation) {
@@ -141,7 +141,7 @@ public final class JunkManager {
             return Boxing.boxBoolean(false);
         }
         @DebugMetadata(c = "com.example.cleancore.manager.junk.JunkManager$scanAndClean$2", f = "JunkManager.kt", l = {}, m = "invokeSuspend")
-        final class ScanCleanCoroutine extends SuspendLambda implements Function2 {
+        final class ScanCleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public ScanCleanCoroutine(Ref.ObjectRef<List<ScanTask>> clickListener, Continuation continuation) {

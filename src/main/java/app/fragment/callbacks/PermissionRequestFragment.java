@@ -199,7 +199,7 @@ public final class PermissionRequestFragment extends OOO0 {
     public final boolean trackPermission(oOOoO.oooO00OO.O00Oo00O.oOOoO_2 owner, String str) {
         o0o0o00O_2.oOOoO(owner, oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 39));
         o0o0o00O_2.oOOoO(str, oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 105));
-        boolean canOpen = Router.getInstance().canOpen(str);
+        boolean canOpen = Router.Companion.getInstance().hasRoute(str);
         ConfigBundle configBundle = this.appNameLazy;
         if (configBundle == null) {
             o0o0o00O_2.oooOO0oo(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 135));
@@ -254,7 +254,7 @@ public final class PermissionRequestFragment extends OOO0 {
             o0o0o00O_2.oooOO0oo(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 45));
             throw null;
         }
-        Router.getInstance().open(IdResolver.resolve(configBundle.getDescription().getValue()));
+        Router.Companion.getInstance().navigateTo(IdResolver.resolve(configBundle.getDescription().getValue()));
     }
 
     public final void openSettings() {
@@ -263,7 +263,7 @@ public final class PermissionRequestFragment extends OOO0 {
             o0o0o00O_2.oooOO0oo(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 157));
             throw null;
         }
-        Router.getInstance().open(IdResolver.resolve(configBundle.getTitle().getValue()));
+        Router.Companion.getInstance().navigateTo(IdResolver.resolve(configBundle.getTitle().getValue()));
     }
 
     public final boolean onButtonClicked(int i) {
@@ -285,7 +285,7 @@ public final class PermissionRequestFragment extends OOO0 {
                 if (value == null || value.length() == 0) {
                     return false;
                 }
-                Router.getInstance().open(IdResolver.resolve(value));
+                Router.Companion.getInstance().navigateTo(IdResolver.resolve(value));
                 return true;
             }
         }

@@ -96,10 +96,10 @@ public final class NavigationFragmentFactory implements FragmentSource {
         SdkConfig findRouteHolder = findRouteHolder();
         if (findRouteHolder != null && !((sdkType = findRouteHolder.getSdkType()) == null || sdkType.length() == 0)) {
             oo0ooOo_2<Fragment> loadFragment;
-            if (findRouteHolder.hasSdkType()) {
+            if (findRouteHolder.isFirstSdkType()) {
                 loadFragment = new ProxyFragmentCreator(context, new ConfigView(findRouteHolder), wrapResult).loadFragment();
             } else {
-                findRouteHolder.isSdkTypeEmpty();
+                findRouteHolder.isSecondSdkType();
                 loadFragment = createFromRoute(findRouteHolder, wrapResult);
             }
             return loadFragment;
@@ -122,6 +122,16 @@ public final class NavigationFragmentFactory implements FragmentSource {
         }
     }
 
+
+    // The FragmentSource names: the fragment of the route and the route's config.
+    @Override
+    public oo0ooOo_2<Fragment> loadFragment() {
+        return createFragment();
+    }
+
+    public final SdkConfig getConfig() {
+        return findRouteHolder();
+    }
 
     public final SdkConfig findRouteHolder() {
         ConfigBundle configBundle = OnlineConfig.INSTANCE.getConfigOrDefault();

@@ -128,7 +128,7 @@ public final class PageFragment extends BaseBindingFragment<PageBinding> {
             }
          }
       };
-      Router.navigateWithOptions$default(router, currentTitle, slot, owner, factory, 0, 0, callback, 48, (Object)null);
+      Router.navigate$default(router, currentTitle, slot, owner, factory, 0, 0, callback, 48, (Object)null);
    }
 
    @Override

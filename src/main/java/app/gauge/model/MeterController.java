@@ -188,4 +188,11 @@ public final class MeterController {
     }
 
 
+
+    /** Access to the shared MeterController. */
+    public static final class Factory {
+        public static MeterController getInstance() {
+            return (MeterController) getSharedHolder().getValue();
+        }
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 public abstract class GaugeBase {
+    public abstract float getDefaultProgress();
+
     public final void observeValues(WeightedPicker.WeightedItem<IntRange> dataItem) {
         Intrinsics.checkNotNullParameter(dataItem, StringDecoderD.decode(new byte[]{}, 194));
     }

@@ -12,7 +12,7 @@ import com.strings.protect.core.decoder.ByteArrayTextDecoder;
 import com.strings.protect.core.decoder.StringDecoderD;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import o0o0o00O.oOO00o0O.CollectionsKt;
 
 public final class AntivirusScenes extends GuideLauncher {
   @Override
@@ -62,7 +62,7 @@ public final class AntivirusScenes extends GuideLauncher {
 
   @Override
   public List<Integer> getIds() {
-    return  ( (ServiceCheck.isAvailable() ? CollectionsKt.O00Oo00O(new Integer[] {
+    return  ( (ServiceCheck.instance.isAvailable() ? CollectionsKt.O00Oo00O(new Integer[] {
             10
         }) : CollectionsKt.O00Oo00O(new Integer[] {
            8

@@ -47,7 +47,7 @@ public final class CameraCheckScenes extends GuideLauncher {
 
     @Override
     public List<Integer> getIds() {
-        return ServiceCheck.isAvailable()
+        return ServiceCheck.instance.isAvailable()
                 ? o0OOO000_2.O00Oo00O(new Integer[]{11})
                 : o0OOO000_2.O00Oo00O(new Integer[]{13});
     }

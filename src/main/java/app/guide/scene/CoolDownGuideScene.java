@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
-import app.core.common.callback.ResultCallback;
+import app.main.common.callback.ResultCallback;
 import app.settings3.SceneResources;
 import app.cache.model.IntPair;
 import app.cache.model.PageInfo;
@@ -58,7 +58,7 @@ public final class CoolDownGuideScene extends GuideLauncher {
         Intrinsics.checkNotNullParameter(context, ByteArrayTextDecoder.decode(new byte[]{}, 90));
         Intrinsics.checkNotNullParameter(guideContainer, ByteArrayTextDecoder.decode(new byte[]{}, 5));
         Intrinsics.checkNotNullParameter(fragmentCallback, ByteArrayTextDecoder.decode(new byte[]{}, 143));
-        CoolDownFragment fragment = CoolDownFragment.Companion.newInstance(fragmentCallback);
+        CoolDownFragment fragment = CoolDownFragment.Companion.newInstance(fragmentCallback::onResult);
         // mask 8: the fourth argument falls back to its default value
         FragmentHelper.replaceFragment(FragmentHelper.GUIDE_SCENE_LAUNCHER_INSTANCE, context.getSupportFragmentManager(),
                 fragment, guideContainer.getId(), null, 8, null);

@@ -15,7 +15,7 @@ import com.util.strings.codec.impl.StringDecoder;
 
 /* compiled from: ShortVideoCleanScenes.kt */
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$1", f = "ShortVideoCleanScenes.kt", l = {55, 56}, m = "invokeSuspend")
-public final class GetTaskData1Continuation extends SuspendLambda implements Function1 {
+public final class GetTaskData1Continuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public GetTaskData1Continuation(Continuation continuation) {
@@ -39,7 +39,7 @@ public final class GetTaskData1Continuation extends SuspendLambda implements Fun
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                JunkManager manager = JunkManager.Companion.getManager();
+                JunkManager manager = JunkManager.Companion.getInstance();
                 this.label = 1;
                 if (manager.scanAndClean(69, this) == suspended) {
                     return suspended;

@@ -13,7 +13,7 @@ import com.util.strings.codec.impl.StringDecoder;
 
 /* compiled from: ShortVideoCleanScenes.kt */
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$2", f = "ShortVideoCleanScenes.kt", l = {60}, m = "invokeSuspend")
-public final class GetTaskData2Continuation extends SuspendLambda implements Function1 {
+public final class GetTaskData2Continuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public GetTaskData2Continuation(Continuation continuation) {

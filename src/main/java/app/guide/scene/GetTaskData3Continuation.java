@@ -14,7 +14,7 @@ import com.util.strings.codec.impl.StringDecoder;
 
 /* compiled from: ShortVideoCleanScenes.kt */
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$3", f = "ShortVideoCleanScenes.kt", l = {64}, m = "invokeSuspend")
-public final class GetTaskData3Continuation extends SuspendLambda implements Function1 {
+public final class GetTaskData3Continuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public GetTaskData3Continuation(Continuation continuation) {

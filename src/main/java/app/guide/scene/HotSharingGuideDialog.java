@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core.text.codec.strings.StringDecoder;
 import app.core.text.codec.strings.StringDecoder2;
-import app.module.base.callback.ResultCallback;
+import app.main.common.callback.ResultCallback;
 import app.crash.support.FragmentHelper;
 import app.module.scenes.R;
 import app.cache.store.registry.GuideLauncher;
@@ -52,7 +52,7 @@ public final class HotSharingGuideDialog extends GuideLauncher {
         Intrinsics.checkNotNullParameter(applicationContext, StringDecoder2.decode(new byte[]{}, 139));
         Intrinsics.checkNotNullParameter(container, StringDecoder2.decode(new byte[]{}, 159));
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 71));
-        WifiApFragment fragment = WifiApFragment.Companion.newInstance(callback);
+        WifiApFragment fragment = WifiApFragment.Companion.newInstance(callback::onResult);
         FragmentHelper.replaceFragmentWithAnim(FragmentHelper.GUIDE_SCENE_LAUNCHER_INSTANCE, applicationContext.getSupportFragmentManager(), fragment, container.getId(), null, 8, null);
     }
 

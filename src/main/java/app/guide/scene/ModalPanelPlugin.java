@@ -11,7 +11,7 @@ import app.cache.model.IntPair;
 import app.cache.model.PageInfo;
 import app.cache.model.RouteSpec;
 import app.cache.store.registry.GuideLauncher;
-import app.main.util.callback.ResultCallback;
+import app.main.common.callback.ResultCallback;
 import app.security.strings.codec.impl.StringDecoder;
 import app.security.strings.codec.impl.StringDecoder2;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ModalPanelPlugin extends GuideLauncher {
         Intrinsics.checkParameterIsNotNull($this$showDialog, StringDecoder2.decode(new byte[]{}, 127));
         Intrinsics.checkParameterIsNotNull(viewGroup, StringDecoder2.decode(new byte[]{}, 118));
         Intrinsics.checkParameterIsNotNull(resultCallback, StringDecoder2.decode(new byte[]{}, 212));
-        JunkScenesFragment fragment = JunkScenesFragment.Companion.create(resultCallback);
+        JunkScenesFragment fragment = JunkScenesFragment.Companion.newInstance(resultCallback::onResult);
         FragmentHelper helper = FragmentHelper.GUIDE_SCENE_LAUNCHER_INSTANCE;
         FragmentManager supportFragmentManager = $this$showDialog.getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 60));

@@ -2,7 +2,7 @@ package app.guide.scene;
 
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
-import app.core.common.callback.ResultCallback;
+import app.main.common.callback.ResultCallback;
 import app.crash.support.FragmentHelper;
 import app.settings3.SceneResources;
 import app.networkcheck.ui.NetworkCheckFragment;
@@ -54,7 +54,7 @@ public final class NetworkCheckGuideScene extends GuideLauncher {
         ViewGroup container,
         ResultCallback<Boolean> callback
     ) {
-        NetworkCheckFragment2 f = NetworkCheckFragment2.Companion.create(callback);
+        NetworkCheckFragment2 f = NetworkCheckFragment2.Companion.create(callback::onResult);
         FragmentHelper.replaceFragment$default(
                 FragmentHelper.GUIDE_SCENE_LAUNCHER_INSTANCE,
                 context.getSupportFragmentManager(),

@@ -15,7 +15,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class NetworkSpeedScenes extends SceneResources {
+public final class NetworkSpeedScenes extends app.cache.store.registry.GuideLauncher {
 
     @Override
     public int getIconResId() {

@@ -2,7 +2,7 @@ package app.guide.scene;
 
 import android.view.ViewGroup;
 
-import app.cache.base.callback.ResultCallback;
+import app.main.common.callback.ResultCallback;
 import app.crash.support.FragmentHelper;
 import app.cache.model.IntPair;
 import app.cache.model.PageInfo;
@@ -40,13 +40,13 @@ public final class NetworkTestGuideSceneB extends GuideLauncher {
     }
 
     @Override
-    public void showDialog(oOOoO_2 applicationContext, ViewGroup container, ResultCallback<Boolean> onResult) {
+    public void showDialog(androidx.fragment.app.FragmentActivity applicationContext, ViewGroup container, ResultCallback<Boolean> onResult) {
         o0o0o00O_2.oOOoO(applicationContext, StringDecoder.decode(new byte[]{}, 253));
         o0o0o00O_2.oOOoO(container, TextDecoder.decode(new byte[]{}, 246));
         o0o0o00O_2.oOOoO(onResult, StringDecoder.decode(new byte[]{}, 227));
-        JunkScenesFragment newInstance = JunkScenesFragment.Companion.newInstance(onResult);
+        JunkScenesFragment newInstance = JunkScenesFragment.Companion.newInstance(onResult::onResult);
         FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
-        oO0ooO0o_2 supportFragmentManager = applicationContext.getSupportFragmentManager();
+        oO0ooO0o_2 supportFragmentManager = oO0ooO0o_2.of(applicationContext.getSupportFragmentManager());
         o0o0o00O_2.o0OOO0O(supportFragmentManager, TextDecoder.decode(new byte[]{}, 96));
         FragmentHelper.replaceFragmentWithAnim$default(fragmentHelper, supportFragmentManager, newInstance, container.getId(), null, 8, null);
     }

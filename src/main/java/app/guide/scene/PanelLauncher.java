@@ -19,7 +19,7 @@ public class PanelLauncher extends QQCleanScenes {
     public boolean launchShare(Context $this$launchShare) {
         Intrinsics.checkParameterIsNotNull($this$launchShare, StringDecoder2.decode(new byte[]{}, 239));
         NavigationKt.navigateWithGroup($this$launchShare, StringDecoder2.decode(new byte[]{}, 55));
-        GuideLauncher.launch$default(this, null, 1, null);
+        GuideLauncher.showMessageDefault(this, null, 1, null);
         return true;
     }
 }

@@ -47,14 +47,14 @@ public class PhoneSpeedScenes extends GuideLauncher {
     }
 
     @Override
-    public RouteSpec getRouteSpec() {
+    public RouteSpec createOptions() {
         return new RouteSpec(StringDecoder2.decode(new byte[]{}, 255), StringDecoder2.decode(new byte[]{}, 25),
                 null, new IntPair(0, 60), new IntPair(60, 117));
     }
 
     @Override
     public List<Integer> getIds() {
-        if (ServiceCheck.isAvailable()) {
+        if (ServiceCheck.instance.isAvailable()) {
             return o0OOO000_2.O00Oo00O(new Integer[]{2});
         } else {
             return o0OOO000_2.O00Oo00O(new Integer[]{3});
@@ -64,7 +64,7 @@ public class PhoneSpeedScenes extends GuideLauncher {
     @Override
     public ResourceGroup getShareContent() {
         NetworkData networkData = NetworkData.getInstance();
-        WifiFilter wifiFilter = (WifiFilter) networkData.getConnectInfo().getFilter();
+        WifiFilter wifiFilter = (WifiFilter) networkData.getWifiInfo().getValue();
         String ssid = wifiFilter == null ? null : wifiFilter.getSsid();
 
 
@@ -82,12 +82,12 @@ public class PhoneSpeedScenes extends GuideLauncher {
     }
 
     @Override
-    public void showDialogForType(ApplicationContext context, ViewGroup viewGroup, GuideCallback guideCallback) {
+    public void showDialogForType(androidx.fragment.app.FragmentActivity context, ViewGroup viewGroup, GuideCallback guideCallback) {
         super.showDialogForType(context, viewGroup, GuideCallback.DEFAULT);
     }
 
     @Override
-    public void showFragmentForType(ApplicationContext context, ViewGroup viewGroup, GuideCallback guideCallback) {
+    public void showFragmentForType(androidx.fragment.app.FragmentActivity context, ViewGroup viewGroup, GuideCallback guideCallback) {
         super.showFragmentForType(context, viewGroup, GuideCallback.DEFAULT);
     }
 }

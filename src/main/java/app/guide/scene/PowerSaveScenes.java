@@ -55,7 +55,7 @@ public class PowerSaveScenes extends GuideLauncher {
 
     @Override
     public List<Integer> getIds() {
-        if (ServiceCheck.isAvailable()) {
+        if (ServiceCheck.instance.isAvailable()) {
             return o0OOO000_2.O00Oo00O(new Integer[]{Integer.valueOf(33)});
         } else {
             return o0OOO000_2.O00Oo00O(new Integer[]{Integer.valueOf(7)});

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Step action: waits 700 ms, then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PowerSaveScenes$getTaskData$1", f = "PowerSaveScenes.kt", l = 58, m = "invokeSuspend")
-public final class PowerSaveTaskData1 extends SuspendLambda implements Function1 {
+public final class PowerSaveTaskData1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public PowerSaveTaskData1(Continuation completion) {

@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Step action: waits 700 ms, then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PowerSaveScenes$getTaskData$3", f = "PowerSaveScenes.kt", l = 66, m = "invokeSuspend")
-public final class PowerSaveTaskData3 extends SuspendLambda implements Function1 {
+public final class PowerSaveTaskData3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public PowerSaveTaskData3(Continuation completion) {

@@ -3,7 +3,7 @@ package app.guide.scene;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import app.cache.config.callback.ResultCallback;
+import app.main.common.callback.ResultCallback;
 import app.settings3.SceneResources;
 import app.cache.model.IntPair;
 import app.cache.model.PageInfo;
@@ -52,7 +52,7 @@ public final class SecurityCheckGuideStyle extends GuideLauncher {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 72));
         Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 196));
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 107));
-        SecurityCheckFragment fragment = SecurityCheckFragment.Companion.newInstance(callback);
+        SecurityCheckFragment fragment = SecurityCheckFragment.companion.newInstance(callback::onResult);
         FragmentHelper guideSceneLauncher = FragmentHelper.GUIDE_SCENE_LAUNCHER_INSTANCE;
         FragmentManager supportFragmentManager = context.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 57));

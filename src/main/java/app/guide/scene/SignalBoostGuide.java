@@ -8,7 +8,7 @@ import app.cache.model.PageInfo;
 import app.cache.model.RouteSpec;
 import app.cache.store.registry.GuideLauncher;
 import app.scene.viewmodel.SignalBoostFragment;
-import app.guide.common.callback.ResultCallback;
+import app.main.common.callback.ResultCallback;
 import app.crash.support.FragmentHelper;
 import app.protect.strings.codec.decode.ByteArrayTextDecoder;
 import app.protect.strings.codec.decode.StringDecoderD;
@@ -50,7 +50,7 @@ public class SignalBoostGuide extends GuideLauncher {
     @Override
     public void showDialog(FragmentActivity context, ViewGroup view,
                            ResultCallback<Boolean> callback) {
-        SignalBoostFragment page = SignalBoostFragment.FACTORY.create(callback);
+        SignalBoostFragment page = SignalBoostFragment.FACTORY.create(callback::onResult);
         // mask 8: the argument passed as null takes its default value
         FragmentHelper.replaceFragmentWithAnim(FragmentHelper.GUIDE_SCENE_LAUNCHER_INSTANCE, context.getSupportFragmentManager(), page, view.getId(), null, 8, null);
     }

@@ -21,7 +21,7 @@ public class StartupTask extends GuideLauncher {
     public boolean launchShare(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{},248));
         ARouter.getInstance().build(StringDecoder2.decode(new byte[]{},35)).navigation();
-        GuideLauncher.notifyLaunched(this, null, 1, null);
+        GuideLauncher.showMessageDefault(this, null, 1, null);
         return true;
     }
 }

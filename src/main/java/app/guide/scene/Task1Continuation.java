@@ -11,7 +11,7 @@ import o0o0o00O.oOo0O000_2;
 import oo0ooOo.ooO0O0oO.o0OoO00;
 
 @oOOoO_2(c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$1", f = "CameraCheckScenes.kt", l = 58, m = "invokeSuspend")
-public final class Task1Continuation extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2 {
+public final class Task1Continuation extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
     public int label;
 
     public Task1Continuation(O00Oo00O_2 completion) {

@@ -10,7 +10,7 @@ import o0o0o00O.oOo0O000_2;
 import oo0ooOo.ooO0O0oO.o0OoO00;
 
 @oOOoO_2(c = "com.vellafen.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$2", f = "SingleSpeedScenes.kt", l = {57}, m = "invokeSuspend")
-public final class TaskData2Delay extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2 {
+public final class TaskData2Delay extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
     public int label;
 
     public TaskData2Delay(O00Oo00O_2 continuation) {

@@ -10,7 +10,7 @@ import o0o0o00O.oOo0O000_2;
 import oo0ooOo.ooO0O0oO.o0OoO00;
 
 @oOOoO_2(c = "com.vellafen.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$3", f = "SingleSpeedScenes.kt", l = {61}, m = "invokeSuspend")
-public final class TaskData3Delay extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2 {
+public final class TaskData3Delay extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
     public int label;
 
     public TaskData3Delay(O00Oo00O_2 continuation) {

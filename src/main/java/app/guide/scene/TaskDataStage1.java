@@ -18,7 +18,7 @@ import kotlinx.coroutines.DelayKt;
         c = "com.vellafen.sceneslib.manager.scenes.model.NetworkSpeedScenes$getTaskData$1"
 )
 public final class TaskDataStage1 extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public TaskDataStage1(Continuation continuation) {
@@ -32,7 +32,7 @@ public final class TaskDataStage1 extends SuspendLambda
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((TaskDataStage1) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskDataStage1) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.coroutines.DelayKt;
         c = "com.vellafen.sceneslib.manager.scenes.model.NetworkSpeedScenes$getTaskData$2"
 )
 public final class TaskDataStage2 extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public TaskDataStage2(Continuation continuation) {
@@ -32,7 +32,7 @@ public final class TaskDataStage2 extends SuspendLambda
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((TaskDataStage2) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskDataStage2) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.coroutines.DelayKt;
         c = "com.vellafen.sceneslib.manager.scenes.model.NetworkSpeedScenes$getTaskData$3"
 )
 public final class TaskDataStage3 extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public TaskDataStage3(Continuation continuation) {
@@ -32,7 +32,7 @@ public final class TaskDataStage3 extends SuspendLambda
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((TaskDataStage3) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskDataStage3) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

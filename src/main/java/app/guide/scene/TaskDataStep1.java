@@ -17,7 +17,7 @@ import com.secure.guard.text.decoder.StringDecoder;
  */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$1", f = "QQCleanScenes.kt", l = {60,
         61}, m = "invokeSuspend")
-public final class TaskDataStep1 extends SuspendLambda implements Function1 {
+public final class TaskDataStep1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskDataStep1(Continuation completion) {
@@ -42,7 +42,7 @@ public final class TaskDataStep1 extends SuspendLambda implements Function1 {
                 ResultKt.throwOnFailure(obj);
                 JunkManager junkManager = JunkManager.Companion.getInstance();
                 this.label = 1;
-                if (junkManager.scanJunk(16, this) != coroutineSuspended) {
+                if (junkManager.scanAndClean(16, this) != coroutineSuspended) {
                     this.label = 2;
                     if (DelayKt.delay((long) 700, this) != coroutineSuspended) {
                         return Boxing.boxBoolean(true);

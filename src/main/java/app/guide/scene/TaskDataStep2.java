@@ -15,7 +15,7 @@ import com.secure.guard.text.decoder.StringDecoder;
  * Task step that waits briefly and then reports success.
  */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$2", f = "QQCleanScenes.kt", l = 65, m = "invokeSuspend")
-public final class TaskDataStep2 extends SuspendLambda implements Function1 {
+public final class TaskDataStep2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskDataStep2(Continuation completion) {

@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$1", f = "AntivirusScenes.kt",
     l = { 58 }, m = "invokeSuspend")
-public final class TaskDelayStep1 extends SuspendLambda implements Function1 {
+public final class TaskDelayStep1 extends SuspendLambda implements Function1<Object, Object> {
   public int stage;
 
   public TaskDelayStep1(Continuation completion) {

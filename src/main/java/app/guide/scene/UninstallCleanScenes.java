@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -96,7 +96,7 @@ public final class UninstallCleanScenes  extends GuideLauncher {
      * Runs the junk scan and clean, then waits briefly before reporting success.
      */
     @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$1", f = "UninstallCleanScenes.kt", l = {60, 61}, m = "invokeSuspend")
-    public static final class GetTaskData1 extends SuspendLambda implements Function1 {
+    public static final class GetTaskData1 extends SuspendLambda implements Function1<Object, Object> {
 
         public int label;
 
@@ -147,7 +147,7 @@ public final class UninstallCleanScenes  extends GuideLauncher {
     }
 
     @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$2", f = "UninstallCleanScenes.kt", l = 65, m = "invokeSuspend")
-    public static final class GetTaskData2 extends SuspendLambda implements Function1 {
+    public static final class GetTaskData2 extends SuspendLambda implements Function1<Object, Object> {
 
         public int label;
 
@@ -189,7 +189,7 @@ public final class UninstallCleanScenes  extends GuideLauncher {
     }
 
     @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$3", f = "UninstallCleanScenes.kt", l = 69, m = "invokeSuspend")
-    public static final class GetTaskData3 extends SuspendLambda implements Function1 {
+    public static final class GetTaskData3 extends SuspendLambda implements Function1<Object, Object> {
 
         public int label;
 

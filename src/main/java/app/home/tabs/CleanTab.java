@@ -60,7 +60,7 @@ public final class CleanTab extends BaseTab {
 
     public final void reportTabEvent() {
         SettingsStore
-            .getInstance()
+            .getInstance().getValue()
             .putLevel(2);
     }
 

@@ -50,7 +50,7 @@ public class NewsTab extends BaseTab {
         }else if(CacheThrottle.containsBlockedToken()){
             CacheThrottle.reportTertiary(13);
             ComponentRegistry.emit(StringDecoder2.decode(new byte[]{}, 211) + EncodedStrings.decodeString392());
-        }else if (TabHelper.getItem(StringDecoder.decode(new byte[]{}, 5)) != null) {
+        }else if (TabHelper.INSTANCE.getItem(StringDecoder.decode(new byte[]{}, 5)) != null) {
             fragment = new FragmentSingle(StringDecoder.decode(new byte[]{}, 36));
         }
         return fragment;

@@ -45,7 +45,7 @@ public class VideoTab extends BaseTab {
         }else if(CacheThrottle.containsBlockedToken()){
             CacheThrottle.reportTertiary(5);
             ComponentRegistry.emit(StringDecoder2.decode(new byte[]{}, 97) +  EncodedStrings.decodeString392());
-        }else if (TabHelper.getItem(StringDecoder2.decode(new byte[]{}, 137)) != null) {
+        }else if (TabHelper.INSTANCE.getItem(StringDecoder2.decode(new byte[]{}, 137)) != null) {
             fragment = new FragmentSingle(StringDecoder2.decode(new byte[]{}, 156));
         }
         return fragment;

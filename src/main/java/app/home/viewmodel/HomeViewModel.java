@@ -101,7 +101,7 @@ public class HomeViewModel extends BaseViewModel {
      * 从仓库加载首页数据并写入 LiveData
      */
     @oOOoO_2(c = "", f = "BaseHomeViewModel.kt", l = 50, m = "invokeSuspend")
-    final class LoadItemsCoroutine extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2 {
+    final class LoadItemsCoroutine extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
 
         public int label;
         public Object items;
@@ -113,7 +113,7 @@ public class HomeViewModel extends BaseViewModel {
         @Override
         @NonNull
         public final o0o0o00O.OooOO0.O00Oo00O_2<oOo0O000_2> create(@NonNull o0o0o00O.OooOO0.O00Oo00O_2<?> continuation) {
-            return new LoadItemsCoroutine(continuation);
+            return (o0o0o00O.OooOO0.O00Oo00O_2) new LoadItemsCoroutine(continuation);
         }
 
         @Override
@@ -154,7 +154,7 @@ public class HomeViewModel extends BaseViewModel {
      * 按 Item 类型保存对应的列表
      */
     @oOOoO_2(c = "", f = "BaseHomeViewModel.kt", l = {74, 79, 84}, m = "invokeSuspend")
-    final class SyncItemsCoroutine extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2 {
+    final class SyncItemsCoroutine extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
         private HomeItem record;
         public int label;
 
@@ -166,7 +166,7 @@ public class HomeViewModel extends BaseViewModel {
         @NonNull
         @Override
         public final o0o0o00O.OooOO0.O00Oo00O_2<oOo0O000_2> create(@NonNull o0o0o00O.OooOO0.O00Oo00O_2<?> continuation) {
-            return new SyncItemsCoroutine(this.record, continuation);
+            return (o0o0o00O.OooOO0.O00Oo00O_2) new SyncItemsCoroutine(this.record, continuation);
         }
 
         @Override

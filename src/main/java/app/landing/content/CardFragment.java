@@ -47,8 +47,8 @@ public final class CardFragment extends BaseVmFragment<ContentBinding, ScenesVie
                     getViewModel().getGuideLaunched().setValue(Boolean.TRUE);
                 }
             });
-            instance.register(Reflection.getOrCreateKotlinClass(GuideLauncher.class), guideAdapter);
-            instance.register(Reflection.getOrCreateKotlinClass(TaggedValue.class), new AdItemBinder(CardFragment.this.requireActivity(), 0, 0, CardFragmentSetup.INSTANCE, 6, null));
+            instance.register(GuideLauncher.class, guideAdapter);
+            instance.register(TaggedValue.class, new AdItemBinder(CardFragment.this.requireActivity(), 0, 0, CardFragmentSetup.INSTANCE, 6, null));
             return instance;
         }
     });

@@ -125,7 +125,7 @@ public final class LandingSpeedFragment extends BaseBindingFragment<LandingSpeed
         this.adapterLazy = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
             @Override
             public final MultiTypeAdapter invoke() {
-                final MultiTypeAdapter controller = new MultiTypeAdapter(null, 0, null, 7, null);
+                final MultiTypeAdapter controller = new MultiTypeAdapter();
                 final KClass sceneItemClass = Reflection.getOrCreateKotlinClass(SceneItem.class);
                 final BaseListAdapter adapter = new LandingGuideAdapter();
                 adapter.setItemClickListener(new BaseListAdapter.OnItemClickListener<SceneItem>() {
@@ -137,9 +137,9 @@ public final class LandingSpeedFragment extends BaseBindingFragment<LandingSpeed
                         LandingSpeedFragment.this.getViewModel().getItemLaunched().setValue(true);
                     }
                 });
-                controller.register(sceneItemClass, adapter);
-                controller.register(Reflection.getOrCreateKotlinClass(TaggedValue.class),
-                        new NativeAdRenderer(LandingSpeedFragment.this.requireActivity(), 0, 0, SpeedItemClickHandler.INSTANCE, 6, null));
+                controller.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(sceneItemClass), adapter);
+                controller.register(TaggedValue.class,
+                        new com.app.ad.binder.card.AdItemBinder(LandingSpeedFragment.this.requireActivity(), 0, 0, SpeedItemClickHandler.INSTANCE, 6, null));
                 return controller;
             }
         });

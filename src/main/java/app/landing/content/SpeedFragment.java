@@ -32,7 +32,7 @@ public final class SpeedFragment extends BaseVmFragment<SpeedContentBinding, Sce
         @Override
         public MultiTypeAdapter invoke() {
             final MultiTypeAdapter instance = new MultiTypeAdapter();
-            instance.register(Reflection.getOrCreateKotlinClass(TaggedValue.class), new AdItemBinder(SpeedFragment.this.requireActivity(),
+            instance.register(TaggedValue.class, new AdItemBinder(SpeedFragment.this.requireActivity(),
                     0, 0,
                     SpeedFragmentSetup.INSTANCE,
                     6, null));

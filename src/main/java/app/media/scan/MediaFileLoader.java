@@ -21,7 +21,7 @@ import app.feed.model.section.MediaEntry;
 import app.feed.model.section.Section;
 import app.junk.scan.base.ScanTask;
 
-import support.core.result.collect.ResultCollector;
+import o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO0O.o0OOO0O_2;
 
 public final class MediaFileLoader extends ScanTask {
     static {
@@ -31,7 +31,7 @@ public final class MediaFileLoader extends ScanTask {
     // Returns null when the size is not positive or no package info can be read.
     public final ListSection loadEntry(String path, long size, String mimeType) {
         if (size <= 0) {
-            EventLogger.INSTANCE.logInfo(ByteArrayTextDecoder.decode(new byte[]{}, 248), ByteArrayTextDecoder.decode(new byte[]{}, 177));
+            EventLogger.instance.logInfo(ByteArrayTextDecoder.decode(new byte[]{}, 248), ByteArrayTextDecoder.decode(new byte[]{}, 177));
             return null;
         }
 
@@ -41,7 +41,7 @@ public final class MediaFileLoader extends ScanTask {
         PackageInfo pkgInfo = thumbnails.getPackageInfo(contextProvider.getApplication(), mimeType);
 
         if (pkgInfo == null) {
-            EventLogger.INSTANCE.logInfo(
+            EventLogger.instance.logInfo(
                     ByteArrayTextDecoder.decode(new byte[]{}, 116),
                     StringDecoder2.decode(new byte[]{}, 112));
             return null;
@@ -59,9 +59,9 @@ public final class MediaFileLoader extends ScanTask {
     }
 
     @Override
-    public boolean scanPackages(ResultCollector<Section> resultCollector) {
+    public boolean scanPackages(o0OOO0O_2<Section> resultCollector) {
         if (!isCancelled()) {
-            EventLogger.INSTANCE.logDebug(ByteArrayTextDecoder.decode(new byte[]{}, 138), ByteArrayTextDecoder.decode(new byte[]{}, 40));
+            EventLogger.instance.logDebug(ByteArrayTextDecoder.decode(new byte[]{}, 138), ByteArrayTextDecoder.decode(new byte[]{}, 40));
             return false;
         }
         Cursor cursor = null;
@@ -75,7 +75,7 @@ public final class MediaFileLoader extends ScanTask {
             ContentResolver contentResolver = ContextProvider.INSTANCE.getApplication().getContentResolver();
             cursor = contentResolver.query(external_content_uri, projection, selection, selectionArgs, null);
             if (cursor == null) {
-                EventLogger.INSTANCE.logDebug(StringDecoder2.decode(new byte[]{}, 211), ByteArrayTextDecoder.decode(new byte[]{}, 10));
+                EventLogger.instance.logDebug(StringDecoder2.decode(new byte[]{}, 211), ByteArrayTextDecoder.decode(new byte[]{}, 10));
                 return false;
             }
 
@@ -88,11 +88,11 @@ public final class MediaFileLoader extends ScanTask {
                 String mimeType = cursor.getString(columnIdx_mim);
                 long size = cursor.getLong(columnIdx_size);
 
-                EventLogger.INSTANCE.logDebug(StringDecoder2.decode(new byte[]{}, 139), StringDecoder2.decode(new byte[]{}, 107) + path + ByteArrayTextDecoder.decode(new byte[]{}, 244) + mimeType + StringDecoder2.decode(new byte[]{}, 0) + size);
+                EventLogger.instance.logDebug(StringDecoder2.decode(new byte[]{}, 139), StringDecoder2.decode(new byte[]{}, 107) + path + ByteArrayTextDecoder.decode(new byte[]{}, 244) + mimeType + StringDecoder2.decode(new byte[]{}, 0) + size);
 
                 ListSection ListSection = loadEntry(path, size, mimeType);
                 if (ListSection != null) {
-                    resultCollector.add(ListSection);
+                    resultCollector.accept(ListSection);
                 }
             }
         } catch (Exception e) {
@@ -110,7 +110,7 @@ public final class MediaFileLoader extends ScanTask {
     public boolean deleteItem(Section section) {
         List<MediaEntry> items = section.getItems();
 
-        EventLogger.INSTANCE.logDebug(StringDecoder2.decode(new byte[]{}, 78), ByteArrayTextDecoder.decode(new byte[]{}, 62) + (items != null ? items.size() : 0));
+        EventLogger.instance.logDebug(StringDecoder2.decode(new byte[]{}, 78), ByteArrayTextDecoder.decode(new byte[]{}, 62) + (items != null ? items.size() : 0));
         if (items != null) {
             for (MediaEntry item : items) {
                 FileUtils.INSTANCE.delete(item.getUrl());

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ApkMenuAdapter extends BindingListAdapter<ServerInfo> {
 
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.mine_item_menu_apk, parent, false);
         return new ApkMenuHolder(view);
     }
@@ -44,7 +44,7 @@ public final class ApkMenuAdapter extends BindingListAdapter<ServerInfo> {
                     OnItemClickListener<ServerInfo> itemClickListener = ApkMenuAdapter.this.getItemClickListener();
                     if (itemClickListener != null) {
                         int position = getLayoutPosition();
-                        ServerInfo info = (ServerInfo) ApkMenuAdapter.this.getDiffer().getCurrentList().get(position);
+                        ServerInfo info = (ServerInfo) ApkMenuAdapter.this.getItems().get(position);
                         itemClickListener.onItemClick(item, position, info);
                     }
                 }

@@ -17,7 +17,7 @@ import app.util.DensityUtil;
 
 public final class DetailMenuAdapter extends BindingListAdapter<MineItem> {
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.mine_item_menu_detail, parent, false);
         return new DetailMenuHolder(view);
     }
@@ -31,7 +31,7 @@ public final class DetailMenuAdapter extends BindingListAdapter<MineItem> {
         @Override
         public void bind(MineItem item) {
             getBinding().setItem(item);
-            ViewGroup clParent = getBinding().parentLayout;
+            ViewGroup clParent = getBinding().detailTv;
             ViewGroup.LayoutParams layoutParams = clParent.getLayoutParams();
             // Type 1 rows are taller and load an avatar image
             if (item.getType() == 1) {

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.app.base.recycler.adapter.BaseBindingAdapter;
@@ -80,10 +80,10 @@ public final class MineAdapter extends BaseBindingAdapter<SessionItem> {
         }
 
         public MineViewHolder(View root) {
-            Intrinsics.oOOoO(root, StringDecoder2.decode(new byte[]{}, 51));
             super(root);
+            Intrinsics.oOOoO(root, StringDecoder2.decode(new byte[]{}, 51));
             // Forwards a click on the row to the adapter's item click listener.
-            final class ClickHandler extends Lambda implements Function1<View, Unit> {
+            final class ClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
                 ClickHandler() {
                     super(1);
                 }

@@ -1,9 +1,9 @@
 package app.mine.factory;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
-import com.app.common.callback.ResultCallback;
+import app.main.page.callback.ResultCallback;
 import app.cache.key.AwardType;
 import app.prefs.EventTracker;
 import com.codec.text.decode.core.PrimaryDecoder;

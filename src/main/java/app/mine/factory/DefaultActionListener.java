@@ -1,6 +1,6 @@
 package app.mine.factory;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import com.app.common.callback.ResultCallback;
 import app.cache.key.AwardType;

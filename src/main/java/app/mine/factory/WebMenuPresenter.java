@@ -12,9 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import o0o0o00O.oOO00o0O.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.binding.BaseViewModel;
@@ -84,7 +84,7 @@ public final class WebMenuPresenter extends BaseViewModel {
         }
         list.add(this.repository.createRequestConfig());
         list.addAll(this.repository.getSettingItems());
-        if (MainThreadChecker.INSTANCE.isMainThread()) {
+        if (MainThreadChecker.instance.isMainThread()) {
             this.menuItemsEvent.setValue(list);
         } else {
             this.menuItemsEvent.postValue(list);
@@ -99,9 +99,9 @@ public final class WebMenuPresenter extends BaseViewModel {
             canUpdate = true;
         }
         if (canUpdate) {
-            LocalBroadcastManager.getInstance(context).oOOoO0OO(new Intent(PrimaryDecoder.decode(new byte[]{}, 140)));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(PrimaryDecoder.decode(new byte[]{}, 140)));
         } else {
-            ToastUtils.INSTANCE.showFromAnyThread(SecondaryDecoder.decode(new byte[]{}, 165));
+            ToastUtils.instance.showFromAnyThread(SecondaryDecoder.decode(new byte[]{}, 165));
         }
     }
 
@@ -143,13 +143,13 @@ public final class WebMenuPresenter extends BaseViewModel {
                 h5Play.isSupported(context);
             }
         } else {
-            ToastUtils.INSTANCE.showFromAnyThread(SecondaryDecoder.decode(new byte[]{}, 145));
+            ToastUtils.instance.showFromAnyThread(SecondaryDecoder.decode(new byte[]{}, 145));
         }
     }
 
     public final void login(FragmentActivity activity) {
         Intrinsics.oOOoO(activity, SecondaryDecoder.decode(new byte[]{}, 118));
-        LoginManager.Companion.getInstance().login(activity, false);
+        LoginManager.Companion.getInstance().login((oOOoO.oooO00OO.O00Oo00O.oOOoO_2) activity, false);
     }
 
     public final MutableLiveData<Integer> getPositionEvent() {
@@ -164,9 +164,9 @@ public final class WebMenuPresenter extends BaseViewModel {
             canUpdate = true;
         }
         if (canUpdate) {
-            LocalBroadcastManager.getInstance(context).oOOoO0OO(new Intent(SecondaryDecoder.decode(new byte[]{}, 17)));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(SecondaryDecoder.decode(new byte[]{}, 17)));
         } else {
-            ToastUtils.INSTANCE.showFromAnyThread(SecondaryDecoder.decode(new byte[]{}, 58));
+            ToastUtils.instance.showFromAnyThread(SecondaryDecoder.decode(new byte[]{}, 58));
         }
     }
 
@@ -202,9 +202,9 @@ public final class WebMenuPresenter extends BaseViewModel {
             canUpdate = true;
         }
         if (canUpdate) {
-            LocalBroadcastManager.getInstance(context).oOOoO0OO(new Intent(SecondaryDecoder.decode(new byte[]{}, 64)));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(SecondaryDecoder.decode(new byte[]{}, 64)));
         } else {
-            ToastUtils.INSTANCE.showFromAnyThread(PrimaryDecoder.decode(new byte[]{}, 247));
+            ToastUtils.instance.showFromAnyThread(PrimaryDecoder.decode(new byte[]{}, 247));
         }
     }
 
@@ -223,10 +223,10 @@ public final class WebMenuPresenter extends BaseViewModel {
 
     public final void showPrompt(FragmentActivity activity, Function0<Unit> runnable) {
         String tag = SecondaryDecoder.decode(new byte[]{}, 27);
-        BaseDialog dialog = PromptDialogFragment.Factory.createDefault(PromptDialogFragment.FACTORY, tag, false, new CallbackAdapter<>(runnable), 2, null);
+        PromptDialogFragment dialog = PromptDialogFragment.Factory.createDefault(PromptDialogFragment.factory, tag, false, new CallbackAdapter<>(runnable), 2, null);
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.o0OOO0O(supportFragmentManager, SecondaryDecoder.decode(new byte[]{}, 93));
-        dialog.show(supportFragmentManager, DialogTags.prefix() + "#" + tag).commit();
+        dialog.show(supportFragmentManager, DialogTags.prefix() + "#" + tag);
     }
 
     public final MutableLiveData<List<Object>> getMenuItemsLive() {
@@ -272,9 +272,9 @@ public final class WebMenuPresenter extends BaseViewModel {
 
     public final void handleItemClick(Context context, View view, int position, SessionItem item) {
         // Clear the item's badge and save the change before acting on the click
-        if (item.getCount() != 0 || item.getBadgeText().length() > 0) {
+        if (item.getCount() != 0 || item.getLabel().length() > 0) {
             item.setCount(0);
-            item.setBadgeText("");
+            item.setLabel("");
             persistItems();
             this.positionEvent.setValue(position);
         }

@@ -1,6 +1,6 @@
 package app.mine.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import com.protect.runtime.text.codec.StringDecoder;
 import com.protect.runtime.text.codec.StringDecoder2;

@@ -86,7 +86,7 @@ public final class ConfigBundle {
         }
 
         public final ConfigBundle parse(String str) {
-            return JsonUtils.INSTANCE.fromJson(str, ConfigBundle.class);
+            return JsonUtils.instance.fromJson2(str, ConfigBundle.class);
         }
     }
 }

@@ -18,9 +18,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NetworkData {
@@ -32,6 +32,8 @@ public final class NetworkData {
     public final BaseVideoTab<List<WifiNetwork>> wifiInfoList = new BaseVideoTab<>();
     public final BaseVideoTab<NetworkEvent> connectEvents = new BaseVideoTab<>();
     public static final Companion Companion = new Companion(null);
+    public final BaseVideoTab<WifiFilter> wifiInfo = new BaseVideoTab<>();
+    public final BaseVideoTab<WifiState> wifiState = new BaseVideoTab<>();
 
     static {
         StringDecoder2.decode(new byte[]{}, 135);
@@ -74,9 +76,78 @@ public final class NetworkData {
         loadWifiInfoList();
     }
 
+    public static NetworkData getInstance() {
+        return Companion.getInstance();
+    }
+
+    /** The current connection as the Wi-Fi pages show it; filled by {@link #loadConnectInfo()}. */
+    public final BaseVideoTab<WifiFilter> getWifiInfo() {
+        return this.wifiInfo;
+    }
+
+    /** Wi-Fi radio state from the WIFI_STATE_CHANGED broadcast; reloads the connection once it is on or off. */
+    public final void setWifiState(WifiState state) {
+        this.wifiState.postValue(state);
+        if (state == WifiState.ENABLED || state == WifiState.DISABLED) {
+            refresh();
+        }
+    }
+
+    /** The network came up: read the connection again. */
+    public final void onConnected() {
+        loadConnectInfo();
+    }
+
+    /** New scan results or connection change: read the connection and the network list again. */
+    public final void refresh() {
+        loadConnectInfo();
+        loadWifiInfoList();
+    }
+
+    public final void loadWifiInfo() {
+        final class WifiInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+            public int label;
+
+            public WifiInfoLoader(Continuation continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new WifiInfoLoader(continuation);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.label != 0) {
+                    ResultKt.throwOnFailure(obj);
+                } else {
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    obj = app.wifi.scenes.data.model.impl.WifiDataImpl.Companion.getInstance().getConnectInfo(this);
+                    if (obj == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                if (obj != null) {
+                    NetworkData.this.wifiInfo.postValue((WifiFilter) obj);
+                }
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public final Object invoke(Object value, Object continuation) {
+                return ((WifiInfoLoader) (Object) create(value, (Continuation) continuation))
+                        .invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        BuildersKt.O00Oo00O(getScope(), null, null, new WifiInfoLoader(null), 3, null);
+    }
+
     public final void loadConnectInfo() {
         @DebugMetadata(c = "com.vellafen.sceneslib.manager.network.NetworkData$loadConnectInfo$1", f = "NetworkData.kt", l = 68, m = "invokeSuspend")
-        final class ConnectInfoLoader extends SuspendLambda implements Function2 {
+        final class ConnectInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public ConnectInfoLoader(Continuation continuation) {
@@ -119,11 +190,12 @@ public final class NetworkData {
             }
         }
         BuildersKt.O00Oo00O(getScope(), null, null, new ConnectInfoLoader(null), 3, null);
+        loadWifiInfo();
     }
 
     public final void loadWifiInfoList() {
         @DebugMetadata(c = "com.vellafen.sceneslib.manager.network.NetworkData$loadWifiInfoList$1", f = "NetworkData.kt", l = 78, m = "invokeSuspend")
-        final class WifiInfoListLoader extends SuspendLambda implements Function2 {
+        final class WifiInfoListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public WifiInfoListLoader(Continuation continuation) {

@@ -2,7 +2,7 @@ package app.net.connectivity;
 
 import app.common.util.text.decoder.StringDecoder;
 import app.common.util.text.decoder.StringDecoder2;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class NetworkEvent {
     public final AdFactory type;

@@ -7,7 +7,7 @@ import app.core.runtime.strings.decoder.AltStringDecoder;
 import app.core.runtime.strings.decoder.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0o0o00O.oO00OoO.StringsKt;
 
 public final class WifiNetwork implements Parcelable {
 
@@ -222,6 +222,19 @@ public final class WifiNetwork implements Parcelable {
         @Override
         public final WifiNetwork[] newArray(int size) {
             return new WifiNetwork[size];
+        }
+    }
+
+    /** Access to the app's network state holder. */
+    public static final class Companion {
+        private static final Companion INSTANCE = new Companion();
+
+        public static Companion getInstance() {
+            return INSTANCE;
+        }
+
+        public NetworkData getNetworkData() {
+            return NetworkData.Companion.getInstance();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class NetworkCheckAdapterFactory extends Lambda<NetworkAdapter>
     @Override
     public final NetworkAdapter invoke() {
         NetworkAdapter adapter = new NetworkAdapter(null, 0, null, 7, null);
-        adapter.register(Reflection.getOrCreateKotlinClass(KeyValue.class), new WifiDeviceAdapter());
+        adapter.register(KeyValue.class, new WifiDeviceAdapter());
         return adapter;
     }
 }

@@ -103,7 +103,7 @@ public final class NetworkCheckFragment2 extends
     @Override
     public void observeList() {
         super.observeList();
-        getViewModel().getItems().observe(getViewLifecycleOwner(), new Observer<List<KeyValue>>() {
+        getViewModel().getWifiDeviceList().observe(getViewLifecycleOwner(), new Observer<List<KeyValue>>() {
             @Override
             public void onChanged(List<KeyValue> list) {
                 showList(list);
@@ -153,7 +153,7 @@ public final class NetworkCheckFragment2 extends
         ScenesViewModel controller = getController();
         LottieAnimationView lottieanimationview = getBinding().animationView;
         controller.playLoadingAnimation(lottieanimationview, state);
-        getViewModel().setResultListener(finished -> {
+        getViewModel().scanWifiDevice(finished -> {
             getController().playResultAnimation(getBinding().animationView, state);
             return Unit.INSTANCE;
         });

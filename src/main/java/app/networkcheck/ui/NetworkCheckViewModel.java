@@ -18,6 +18,8 @@ import app.ui.base.binding.BaseViewModel;
 import app.util.ScopeLauncher;
 import com.app.core.data.LoadResult;
 import app.cache.model.KeyValue;
+import app.net.connectivity.WifiFilter;
+import app.wifi.scenes.data.model.impl.WifiDataImpl;
 import com.app.sceneslib.data.NetworkCheckRepository;
 import com.app.sceneslib.data.scan.WifiDeviceScanner;
 import com.app.sceneslib.network.status.NetworkStatus;
@@ -46,7 +48,7 @@ public final class NetworkCheckViewModel extends BaseViewModel {
     public final void scanWifiDevice(Function1<? super Boolean, Unit> callback) {
         // Suspend block of the scan; label holds the coroutine state
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.networkcheck.NetworkCheckViewModel$scanWifiDevice$1", f = "NetworkCheckViewModel.kt", l = 61, m = "invokeSuspend")
-        final class ScanWifiDeviceBlock extends SuspendLambda implements Function1 {
+        final class ScanWifiDeviceBlock extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public ScanWifiDeviceBlock(Continuation completion) {
@@ -131,6 +133,60 @@ public final class NetworkCheckViewModel extends BaseViewModel {
             result = LoadResult.Companion.error$default(companion, 0, oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 143), 1, null);
         }
         resultData.oooO00OO(result);
+        loadCurrentWifi(result);
+    }
+
+    /** The current Wi-Fi connection the devices are looked for on; an error when not on Wi-Fi. */
+    public final o00ooOO0<app.feature.common.result.LoadResult<WifiFilter>> scanState = new o00ooOO0<>();
+
+    public final o00ooOO0<app.feature.common.result.LoadResult<WifiFilter>> getScanState() {
+        return this.scanState;
+    }
+
+    /** Reads the current connection once the network check succeeded; passes its error on otherwise. */
+    public final void loadCurrentWifi(final LoadResult<NetworkStatus> status) {
+        if (status.getData() == null) {
+            this.scanState.oooO00OO(new app.feature.common.result.LoadResult<WifiFilter>(null, status.getCode(), status.getMessage()));
+            return;
+        }
+        final class CurrentWifiBlock extends SuspendLambda implements Function1<Object, Object> {
+            public int label;
+
+            public CurrentWifiBlock(Continuation completion) {
+                super(1, completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new CurrentWifiBlock(completion);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                return ((CurrentWifiBlock) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = WifiDataImpl.Companion.getInstance().getConnectInfo(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                WifiFilter filter = (WifiFilter) result;
+                NetworkCheckViewModel.this.scanState.oooO00OO(filter != null
+                        ? new app.feature.common.result.LoadResult<WifiFilter>(filter, 0, null)
+                        : new app.feature.common.result.LoadResult<WifiFilter>(null, -1, status.getMessage()));
+                return Unit.INSTANCE;
+            }
+        }
+        ScopeLauncher.launch(this, new CurrentWifiBlock(null));
     }
 
     public final o00ooOO0<LoadResult<NetworkStatus>> getNetworkResult() {

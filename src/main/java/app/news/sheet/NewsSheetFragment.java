@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.common.callback.result.FragmentResultCallback;
@@ -181,7 +181,7 @@ public final class NewsSheetFragment extends BaseBindingFragment<FragmentNewsShe
                 public final void onFragmentResult(Fragment fragment, boolean z) {
                     FragmentHelper fragmentHelper = FragmentHelper.instance;
                     FragmentManager childFragmentManager = NewsSheetFragment.this.getChildFragmentManager();
-                    fragmentHelper.removeFragment(childFragmentManager, fragment);
+                    fragmentHelper.detachFragment(oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(childFragmentManager), fragment);
                     Continuation resumed = continuation;
                     Boolean boxBoolean = z;
                     resumed.resumeWith(boxBoolean);
@@ -193,7 +193,7 @@ public final class NewsSheetFragment extends BaseBindingFragment<FragmentNewsShe
             FragmentHelper fragmentHelper = FragmentHelper.instance;
             FragmentManager childFragmentManager = NewsSheetFragment.this.getChildFragmentManager();
             LinearLayout linearLayout2 = ((FragmentNewsSheetBinding) NewsSheetFragment.this.getBinding()).container;
-            FragmentHelper.replaceFragmentWithAnim$default(fragmentHelper, childFragmentManager, bottomSheet,
+            FragmentHelper.replaceFragmentWithAnim$default(fragmentHelper, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(childFragmentManager), bottomSheet,
                     linearLayout2.getId(), null, Anim.news_fragment_bottom_in, Anim.news_fragment_bottom_out, 8, null);
         }
     }
@@ -253,7 +253,7 @@ public final class NewsSheetFragment extends BaseBindingFragment<FragmentNewsShe
                 public final void onFragmentResult(Fragment fragment, boolean z) {
                     FragmentHelper fragmentHelper = FragmentHelper.instance;
                     FragmentManager childFragmentManager = NewsSheetFragment.this.getChildFragmentManager();
-                    fragmentHelper.removeFragment(childFragmentManager, fragment);
+                    fragmentHelper.detachFragment(oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(childFragmentManager), fragment);
                     Continuation resumed = continuation;
                     Boolean boxBoolean = z;
                     resumed.resumeWith(boxBoolean);
@@ -265,7 +265,7 @@ public final class NewsSheetFragment extends BaseBindingFragment<FragmentNewsShe
             FragmentHelper fragmentHelper = FragmentHelper.instance;
             FragmentManager childFragmentManager = NewsSheetFragment.this.getChildFragmentManager();
             LinearLayout linearLayout2 = ((FragmentNewsSheetBinding) NewsSheetFragment.this.getBinding()).container;
-            FragmentHelper.replaceFragmentWithTag$default(fragmentHelper, childFragmentManager, centerSheet,
+            FragmentHelper.replaceFragmentWithTag$default(fragmentHelper, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(childFragmentManager), centerSheet,
                     linearLayout2.getId(), null, 8, null);
         }
     }

@@ -11,7 +11,7 @@ import app.core.ui.base.fragment.step.StepSequence;
 import app.text.decode.internal.codec.bytes.StringDecoder;
 
 /** Runs the step sequence inside the fragment's coroutine scope. */
-public final class ShowSheetCoroutine extends SuspendLambda implements Function2 {
+public final class ShowSheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StepSequence sequence;
 

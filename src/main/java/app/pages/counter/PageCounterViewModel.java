@@ -190,6 +190,11 @@ public final class PageCounterViewModel extends AdCallback {
         return lazyModel.getValue();
     }
 
+    // The prize of a fourth scratch, collected after its reward ad: moves the gauge it names.
+    public final void receiveReward(com.mc.cpyr.common.dialog.ScratchModel reward) {
+        updateOffset((ActionTypeSwitchMap) reward);
+    }
+
     public final void onButtonClick(View view) {
         Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 104));
         int remaining = this.remainingClicks - 1;

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import app.client.core.common.dialog.CountdownDialog;
 import app.json.JsonStore;
 import app.paging.config.PagingConfig;
-import app.lottery.data.remote.api.model.LotteryResponse;
+import app.framework.core.lib.storage.kv.WriteResult;
 import app.cache.support.WeightedPicker;
 
 /**
@@ -30,11 +30,11 @@ public final class ServiceLocator {
     }
 
     public oOO<PagingConfig> getTypedValue(String key) {
-        return JsonStore.INSTANCE.read(key, PagingConfig.class);
+        return JsonStore.appInfo.loadCached(key, PagingConfig.class);
     }
 
-    public oOO<LotteryResponse> register(String key, PagingConfig config) {
-        return JsonStore.INSTANCE.write(key, config);
+    public oOO<WriteResult> register(String key, PagingConfig config) {
+        return JsonStore.appInfo.saveCached(key, config);
     }
 
     public WeightedPicker<CountdownDialog> getEntries() {

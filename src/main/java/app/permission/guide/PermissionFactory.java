@@ -55,4 +55,10 @@ public final class PermissionFactory {
                 return new PermissionItem(0, "", "", key);
         }
     }
+
+    public static final class Companion {
+        public static PermissionItem create(String key) {
+            return instance.create(key);
+        }
+    }
 }

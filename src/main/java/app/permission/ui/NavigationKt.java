@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavigationKt {
 
+    /** Opens the route at path. */
+    public static final void navigate(Context context, String path) {
+        ARouter.getInstance().build(path).navigation(context);
+    }
+
     public static final void navigateWithTarget(Context context, String activityPath) {
         navigateWithParam(context, StringDecoder.decode(new byte[]{}, 148), activityPath);
     }

@@ -89,7 +89,7 @@ public final class PermissionRequester {
     public final void requestWithCache(o0OOO0O_2<Integer> resultCollector) {
         try {
             o0o0o00O_2.oOOoO(resultCollector, StringDecoder.decode(new byte[]{}, 218));
-            if (KvStore.companion.lazyInstance().getLongSlot4() > 1000) {
+            if (KvStore.companion.getInstance().getLongSlot4() > 1000) {
                 this.resultSubject.log(StringDecoder.decode(new byte[]{}, 249));
                 resultCollector.oOOoO0OO(-1);
                 return;

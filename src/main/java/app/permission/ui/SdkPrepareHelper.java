@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import oOOoO.oooO00OO.O00Oo00O.oOOoO_2;
@@ -117,7 +117,7 @@ public final class SdkPrepareHelper {
         });
         // Waits for the init delay, then forces completion.
         @DebugMetadata(c = "com.example.openlib.helper.SdkPrepareHelper$initSdk$3", f = "SdkPrepareHelper.kt", l = 57, m = "invokeSuspend")
-        final class InitSdkCoroutine extends SuspendLambda implements Function2 {
+        final class InitSdkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public InitSdkCoroutine(Continuation completion) {
@@ -178,7 +178,7 @@ public final class SdkPrepareHelper {
             this.completionCallback = null;
             Job job2 = this.initJob;
             if (job2 != null) {
-                Job.DefaultImpls.cancel$default(job2, null, 1, null);
+                job2.cancel((java.util.concurrent.CancellationException) null);
             }
             this.initJob = null;
             return true;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceCheck {
     public static final ServiceCheck instance = new ServiceCheck();
+    public static final ServiceCheck INSTANCE = instance;
 
     public final boolean isAvailable() {
         return SdkState.AppProxy.shouldStartSdk();
@@ -16,5 +17,12 @@ public final class ServiceCheck {
     public final boolean isEnabled() {
         String configValue = OnlineConfig.INSTANCE.getConfigValue(StringDecoder.decode(new byte[]{}, 242));
         return Intrinsics.areEqual(configValue, StringDecoder.decode(new byte[]{}, 221));
+    }
+
+    /** Static access to the check, as the scene launchers call it. */
+    public static final class Companion {
+        public static boolean isAvailable() {
+            return instance.isAvailable();
+        }
     }
 }

@@ -14,7 +14,7 @@ import app.crash.support.LogHelper;
 import app.storage.kv.KvStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class WallPaperLauncher {
     public static final WallPaperLauncher INSTANCE;
@@ -51,13 +51,13 @@ public final class WallPaperLauncher {
             tag = oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 12);
             message = oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 71);
         } else {
-            boolean loaded = new LowerCaseListLoader().load();
+            boolean loaded = new LowerCaseListLoader().isAdTypeEnabled();
             LogHelper.instance.logWarning(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 187), oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 65) + loaded);
             if (!loaded) {
                 tag = oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 17);
                 message = oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 58);
             } else {
-                long slotValue = KvStore.lazyInstance().getLongSlot3();
+                long slotValue = KvStore.companion.getInstance().getLongSlot3();
                 LogHelper.instance.logWarning(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 218), oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 94) + slotValue);
                 // The fragment is only shown while no positive value is stored; onFinish runs once it reports back
                 if (slotValue <= 0L) {

@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 public final class WallPaperSettings {
     public static final WallPaperSettings INSTANCE = new WallPaperSettings();

@@ -3,7 +3,19 @@ package app.phrase.factory;
 import android.util.Log;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.function.Function;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import com.mc.cpyr.module_phrase.model.CoinInfo;
+import com.mc.cpyr.module_phrase.model.ItemChange;
+import com.mc.cpyr.module_phrase.model.PhraseData;
+import com.mc.cpyr.module_phrase.model.PhraseItem;
+import com.mc.cpyr.module_phrase.model.QuestionInfo;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,17 +33,17 @@ import kotlinx.coroutines.DelayKt;
 
 import app.common.core.base.util.context.ContextProvider;
 import app.game.module.base.feedback.effect.Feedback;
-import app.game.module.base.progress.ProgressInfo;
+import app.feature.common.gauge.dialog.ActionTypeSwitchMap;
 import app.game.module.base.viewmodel.BaseViewModel;
 import app.game.module.phrase.api.PhraseApi;
 import app.phrase.module.data.repository.PageFlipper;
 import app.phrase.module.data.repository.PhraseRepository;
 import app.retry.Bundle2;
 import app.game.module.phrase.model.Choice;
-import app.game.module.phrase.model.DailyRecord;
+import app.retry.RetryState;
 import app.retry.KeyStamp;
 import app.retry.Option;
-import app.game.module.phrase.model.TotalRecord;
+import app.retry.Stamp;
 import app.lib.strings.codec.impl.StringDecoder;
 import app.lib.strings.codec.impl.TextDecoder;
 
@@ -100,19 +112,19 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
 
     // 按行列定位当前格子（每行 4 格）
     public final Option getTargetOption(Bundle2 level) {
-        return (Option) level.getCells().get(level.getRow() * 4 + level.getColumn());
+        return (Option) level.getSteps().get(level.getMajor() * 4 + level.getMinor());
     }
 
     public final void recordAnswer(boolean correct) {
         KeyStamp item = currentItem.o0OOO0O();
         if (item != null) {
-            DailyRecord record = item.getRecord();
+            RetryState record = item.getRecord();
             record.setAnsweredCount(record.getAnsweredCount() + 1);
             if (correct) {
                 record.setCorrectCount(record.getCorrectCount() + 1);
                 record.setStreak(record.getStreak() + 1);
             }
-            TotalRecord total = item.getTotal();
+            Stamp total = item.getTotal();
             total.setAnsweredCount(total.getAnsweredCount() + 1);
             if (correct) {
                 total.setCorrectCount(total.getCorrectCount() + 1);
@@ -131,10 +143,10 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
             Log.i(StringDecoder.decode(new byte[]{}, 55), TextDecoder.decode(new byte[]{}, 128));
             return null;
         }
-        Iterator<Choice> iterator = level.getChoices().iterator();
+        Iterator<Choice> iterator = Choice.of(level.getSegments()).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (Intrinsics.areEqual(((Choice) next).getText(), level.getAnswer())) {
+            if (Intrinsics.areEqual(((Choice) next).getText(), level.getLabel())) {
                 found = next;
                 break;
             }
@@ -168,7 +180,7 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
                 StringDecoder.decode(new byte[]{}, 16) + isBusy
                 + TextDecoder.decode(new byte[]{}, 239) + progress);
         // 进度为正时先显示结果并等待 300 毫秒，之后若仍在答题中则加载下一题
-        final class FinishTask extends SuspendLambda implements Function2 {
+        final class FinishTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public FinishTask(Continuation completion) {
@@ -233,7 +245,7 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
         target.setSelectedWord(choice.getText());
         results.oooO00OO(target);
         // 提交答案，服务端接受后记录对错并显示结果
-        final class SubmitTask extends SuspendLambda implements Function2 {
+        final class SubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public SubmitTask(Continuation completion) {
@@ -271,7 +283,7 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
                     if (!correct) {
                         Feedback.onWrongAnswer();
                     }
-                    getPageFlipper().showResult(activity, correct, getRemainingCount());
+                    getPageFlipper().show(activity, correct, getRemainingCount());
                 } else {
                     showToast(StringDecoder.decode(new byte[]{}, 17));
                 }
@@ -292,12 +304,69 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
         return clickCount;
     }
 
+    // The idiom page (PhraseFragment) reads the same state under its own names and types.
+    public LiveData<PhraseData> phraseData;
+    public LiveData<com.mc.cpyr.module_phrase.model.ProgressInfo> progressInfo;
+    public LiveData<ItemChange> itemChange;
+
+    public static <X, Y> LiveData<Y> map(LiveData<X> source, Function<X, Y> mapper) {
+        MediatorLiveData<Y> result = new MediatorLiveData<>();
+        result.addSource(source, value -> result.setValue(mapper.apply(value)));
+        return result;
+    }
+
+    // Grid cells and the level's choices.
+    public final LiveData<PhraseData> getPhraseData() {
+        if (phraseData == null) {
+            phraseData = map(phrases, level -> new PhraseData(level.getSteps(), new ArrayList<PhraseItem>(Choice.of(level.getSegments()))));
+        }
+        return phraseData;
+    }
+
+    // Coins: all-time correct answers; questions: today's limit, today's answers and the current run.
+    public final LiveData<com.mc.cpyr.module_phrase.model.ProgressInfo> getProgressInfo() {
+        if (progressInfo == null) {
+            progressInfo = map(currentItem, item -> new com.mc.cpyr.module_phrase.model.ProgressInfo(
+                    new CoinInfo(item.getTotal().getCorrectCount()),
+                    new QuestionInfo(item.getRecord().getDailyLimit(), item.getRecord().getAnsweredCount(), item.getRecord().getStreak())));
+        }
+        return progressInfo;
+    }
+
+    // The answered cell, at the place the grid adapter gave it.
+    public final LiveData<ItemChange> getItemChange() {
+        if (itemChange == null) {
+            itemChange = map(results, option -> new ItemChange(option.getPriority()));
+        }
+        return itemChange;
+    }
+
+    public final o00ooOO0<Integer> getCoinEvent() {
+        return counter;
+    }
+
+    public final o00ooOO0<Integer> getAnswerCount() {
+        return clickCount;
+    }
+
+    public final PhraseItem getTipItem() {
+        return findCorrectChoice();
+    }
+
+    public final void redeem(FragmentActivity activity) {
+        restart((oOOoO_2) activity);
+    }
+
+    public final void selectItem(FragmentActivity activity, PhraseItem item) {
+        selectChoice((oOOoO_2) activity, new Choice(item.getTag(), item.getPosition()));
+    }
+
     public final void restart(oOOoO_2 activity) {
         KeyStamp item = currentItem.o0OOO0O();
         if (item != null) {
             item.getRecord().setStreak(0);
             // 保存清零后的记录并刷新当前数据
-            final class ResetTask extends SuspendLambda implements Function2 {
+            final class ResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public ResetTask(Continuation completion) {
@@ -329,12 +398,12 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
             }
             BaseViewModel.launch$default(this, null, null, new ResetTask(null), 3, null);
             isBusy = false;
-            getPageFlipper().show(activity);
+            getPageFlipper().showForward(activity);
         }
     }
 
     @Override
-    public void onProgressDetail(float progress, int index, ProgressInfo info) {
+    public void onValueChanged(float progress, int index, ActionTypeSwitchMap info) {
         Log.i(StringDecoder.decode(new byte[]{}, 245),
                 StringDecoder.decode(new byte[]{}, 204) + progress
                 + TextDecoder.decode(new byte[]{}, 132) + index
@@ -342,7 +411,7 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
     }
 
     public final void loadProgress() {
-        final class LoadProgressTask extends SuspendLambda implements Function2 {
+        final class LoadProgressTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object pending;
 
@@ -402,7 +471,7 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
     }
 
     public final void loadData() {
-        final class LoadDataTask extends SuspendLambda implements Function2 {
+        final class LoadDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object pending;
 

@@ -172,7 +172,7 @@ public final class ProgressViewModel extends AdCallback {
     public final void loadSavedState() {
         ProgressViewModel.getMessenger(this).info(StringDecoder2.decode(new byte[]{}, 25));
 
-        this.addDisposable(this.getStateStore().loadConfig().oooO00OO(o0OOO000.ooO0O0oO.ooO0O0oO.ooO0O0oO.O00Oo00O.ooooooOo.ooooooOo()).ooOooOoo(new o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO0O.o0OOO0O_2<String>() {
+        this.addDisposable(this.getStateStore().fetchRules().oooO00OO(o0OOO000.ooO0O0oO.ooO0O0oO.ooO0O0oO.O00Oo00O.ooooooOo.ooooooOo()).ooOooOoo(new o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO0O.o0OOO0O_2<String>() {
             public final void oOOoO0OO(String configJson) {
                 o0o0o00O_2.o0OOO0O(configJson, StringDecoder2.decode(new byte[]{}, 21));
                 if (configJson.length() > 0) {

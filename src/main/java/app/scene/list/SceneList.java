@@ -52,7 +52,7 @@ public final class SceneList extends BaseViewModel {
         List<TypedEntry> entryList = new ArrayList<TypedEntry>();
         entryList.add(new TypedEntry(SceneResources.scenes_icon_xiangc_list, StringDecoder.decode(new byte[]{}, 157), StringDecoder2.decode(new byte[]{}, 95), StringDecoder.decode(new byte[]{}, 70)));
         entryList.add(new TypedEntry(SceneResources.scenes_icon_ship_list, StringDecoder2.decode(new byte[]{}, 108), StringDecoder2.decode(new byte[]{}, 63), StringDecoder2.decode(new byte[]{}, 33)));
-        if (!ServiceCheck.isAvailable()) {
+        if (!ServiceCheck.instance.isAvailable()) {
             entryList.add(new TypedEntry(SceneResources.scenes_icon_azb_list, StringDecoder2.decode(new byte[]{}, 137), StringDecoder2.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 142)));
         }
 

@@ -51,6 +51,11 @@ public final class SignalBoostFragment extends BaseBindingFragment<FragmentSigna
       PrimaryStringDecoder.decode(new byte[]{}, 181);
    }
 
+   // The shared scene view model (animation, config) of the page.
+   public final ScenesViewModel getViewModel() {
+      return this.getScenesViewModel();
+   }
+
    public final SignalBoostViewModel getBoostModel() {
       return (SignalBoostViewModel)this.viewModelLazy.getValue();
    }
@@ -121,7 +126,7 @@ public final class SignalBoostFragment extends BaseBindingFragment<FragmentSigna
       String formatted = String.format(Locale.getDefault(),
             SecondaryStringDecoder.decode(new byte[]{}, 177),
             Arrays.copyOf(new Object[]{Float.valueOf(RangesKt.random(new IntRange(10, 20), Random.Default))}, 1));
-      this.getViewModel().getAnimationConfig().setStatusText(SecondaryStringDecoder.decode(new byte[]{}, 207) + formatted
+      this.getViewModel().getAnimationConfig().setSummary(SecondaryStringDecoder.decode(new byte[]{}, 207) + formatted
             + SecondaryStringDecoder.decode(new byte[]{}, 177));
       ResultCallback<Boolean> listener = this.boostListener;
       if (listener != null) {
@@ -134,7 +139,7 @@ public final class SignalBoostFragment extends BaseBindingFragment<FragmentSigna
    public void bindEnabledState(ResultCallback<Boolean> enabledListener) {
       ScenesViewModel viewModel = this.getViewModel();
       LottieAnimationView animationView = ((FragmentSignalBoostBinding)this.getViewBinding()).animationView;
-      viewModel.animateEnabled(animationView, enabledListener);
+      viewModel.loopAnimation(animationView, enabledListener);
       this.getBoostModel().setOnBoostResult(new ResultCallback() {
          @Override
          public void onResult(Object result) {
@@ -144,7 +149,7 @@ public final class SignalBoostFragment extends BaseBindingFragment<FragmentSigna
          public final void onBoostLevelChanged(boolean boosting) {
             ScenesViewModel model = SignalBoostFragment.getModel(SignalBoostFragment.this);
             LottieAnimationView view = SignalBoostFragment.getBinding(SignalBoostFragment.this).animationView;
-            model.animateBoostResult(view, enabledListener);
+            model.playOnEnd(view, enabledListener);
          }
       });
    }
@@ -153,14 +158,14 @@ public final class SignalBoostFragment extends BaseBindingFragment<FragmentSigna
    public void bindActiveState(ResultCallback<Boolean> activeListener) {
       ScenesViewModel viewModel = this.getViewModel();
       LottieAnimationView animationView = ((FragmentSignalBoostBinding)this.getViewBinding()).animationView;
-      viewModel.animateActive(animationView, activeListener);
+      viewModel.setupAnimation(animationView, activeListener);
    }
 
    @Override
    public void bindConnectedState(ResultCallback<Boolean> connectedListener) {
       ScenesViewModel viewModel = this.getViewModel();
       LottieAnimationView animationView = ((FragmentSignalBoostBinding)this.getViewBinding()).animationView;
-      viewModel.animateConnected(animationView, connectedListener);
+      viewModel.playOnce(animationView, connectedListener);
    }
 
    @Override

@@ -127,7 +127,7 @@ public final class ScenesViewModel extends BaseViewModel {
     public void runTask(ResourceGroup task, ProgressCallback<Integer, Integer, Boolean> action) {
         Intrinsics.checkNotNullParameter(action, StringDecoder2.StringDecoderD(new byte[]{}, 129));
         @DebugMetadata(c = "com.example.sceneslib.ui.scenes.ScenesViewModel$runTask$1", f = "ScenesViewModel.kt", l = {136, 143}, m = "invokeSuspend")
-        final class RunTaskLambda extends SuspendLambda implements Function1 {
+        final class RunTaskLambda extends SuspendLambda implements Function1<Object, Object> {
             public int size;
             public int step2;
             public Object data2;
@@ -278,6 +278,33 @@ public final class ScenesViewModel extends BaseViewModel {
         viewAnimation.playAnimation();
     }
 
+    /** Back pressed on a scene page (its toolbar's navigation button). */
+    public final MutableLiveData<Boolean> backEvent = new MutableLiveData<>();
+
+    public MutableLiveData<Boolean> getBackEvent() {
+        return backEvent;
+    }
+
+    /** Start phase of the scene animation (the network check page's name for setupAnimation). */
+    public void playStartAnimation(LottieAnimationView viewAnimation, ResultCallback<Boolean> callback) {
+        setupAnimation(viewAnimation, callback);
+    }
+
+    /** Looping phase while the work runs (loopAnimation). */
+    public void playLoadingAnimation(LottieAnimationView viewAnimation, ResultCallback<Boolean> callback) {
+        loopAnimation(viewAnimation, callback);
+    }
+
+    /** Result phase, played once (playOnce). */
+    public void playResultAnimation(LottieAnimationView viewAnimation, ResultCallback<Boolean> callback) {
+        playOnce(viewAnimation, callback);
+    }
+
+    /** End of the animation (playOnEnd). */
+    public void playEndAnimation(LottieAnimationView viewAnimation, ResultCallback<Boolean> callback) {
+        playOnEnd(viewAnimation, callback);
+    }
+
     public RouteSpec getAnimationItem() {
         GuideLauncher animation = this.animation;
         if (animation == null) {
@@ -329,7 +356,7 @@ public final class ScenesViewModel extends BaseViewModel {
         }
         String key = item.getTitle();
         if (key != null && key.length() != 0) {
-            DialogHelper.showMessageDefault$default(DialogHelper.instance, key, null, 2, null);
+            DialogHelper.showMessageDefault$default(DialogHelper.INSTANCE, key, null, 2, null);
         }
     }
 
@@ -341,13 +368,13 @@ public final class ScenesViewModel extends BaseViewModel {
         }
         String name = item.getSummary();
         if (name != null && name.length() != 0) {
-            DialogHelper.showMessageDefault$default(DialogHelper.instance, name, null, 2, null);
+            DialogHelper.showMessageDefault$default(DialogHelper.INSTANCE, name, null, 2, null);
         }
     }
 
     public void fetchSceneFile(String name, FragmentManager fragmentManager, ResultCallback<Boolean> callback) {
         CommandLogger.INSTANCE.log(StringDecoder.ByteArrayTextDecoder(new byte[]{}, 174), EncodedStrings.decodeString63() + StringDecoder.ByteArrayTextDecoder(new byte[]{}, 170) + name);
-        DialogHelper.instance.showMessage(name, fragmentManager, false, new ResultCallback<AwardType>() {
+        DialogHelper.INSTANCE.showMessage(name, fragmentManager, false, new ResultCallback<AwardType>() {
             @Override
             public final void onResult(AwardType type) {
                 Intrinsics.checkNotNullParameter(type, StringDecoder.ByteArrayTextDecoder(new byte[]{}, 108));

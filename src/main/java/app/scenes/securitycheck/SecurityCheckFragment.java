@@ -117,7 +117,7 @@ public final class SecurityCheckFragment extends BaseBindingFragment<SecurityBin
    public void observeCounter(ResultCallback<Boolean> callback) {
       Integer count = (Integer)this.getViewModel().getRetryCount().getValue();
       count = count != null ? count : 0;
-      this.getScenesViewModel().getAnimationConfig().log(SecondaryStringDecoder.decode(new byte[]{}, 173) + count + SecondaryStringDecoder.decode(new byte[]{}, 52));
+      this.getScenesViewModel().getAnimationConfig().setSummary(SecondaryStringDecoder.decode(new byte[]{}, 173) + count + SecondaryStringDecoder.decode(new byte[]{}, 52));
       ScenesViewModel viewModel = this.getScenesViewModel();
       LottieAnimationView animationView = ((SecurityBinding)this.getBinding()).animationView;
       viewModel.playOnce(animationView, callback);

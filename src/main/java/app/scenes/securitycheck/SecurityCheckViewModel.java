@@ -70,7 +70,7 @@ public final class SecurityCheckViewModel extends BaseViewModel {
     }
 
     @oOOoO_2(c = "com.vellafen.sceneslib.ui.scenes.model.securitycheck.SecurityCheckViewModel$getTaskData$1", f = "SecurityCheckViewModel.kt", l = {36}, m = "invokeSuspend")
-    final class CheckStepOne extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2 {
+    final class CheckStepOne extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
         private int label;
         CheckStepOne(O00Oo00O_2 completion) {
             super(1, completion);
@@ -114,7 +114,7 @@ public final class SecurityCheckViewModel extends BaseViewModel {
     }
 
     @oOOoO_2(c = "com.vellafen.sceneslib.ui.scenes.model.securitycheck.SecurityCheckViewModel$getTaskData$2", f = "SecurityCheckViewModel.kt", l = {44}, m = "invokeSuspend")
-    final class CheckStepTwo extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2 {
+    final class CheckStepTwo extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
         private int label;
         CheckStepTwo(O00Oo00O_2 completion) {
             super(1, completion);
@@ -158,7 +158,7 @@ public final class SecurityCheckViewModel extends BaseViewModel {
     }
 
     @oOOoO_2(c = "com.vellafen.sceneslib.ui.scenes.model.securitycheck.SecurityCheckViewModel$getTaskData$3", f = "SecurityCheckViewModel.kt", l = {53}, m = "invokeSuspend")
-    final class CheckStepThree extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2 {
+    final class CheckStepThree extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
         private int label;
         CheckStepThree(O00Oo00O_2 completion) {
             super(1, completion);

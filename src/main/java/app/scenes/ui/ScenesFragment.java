@@ -142,7 +142,7 @@ public final class ScenesFragment extends BaseBindingFragment<FragmentScenesBind
                     ScenesViewModel currentViewModel = ScenesFragment.this.getViewModel();
                     LottieAnimationView animationView = ((FragmentScenesBinding) ScenesFragment.this.getBinding()).animation;
                     Intrinsics.checkExpressionValueIsNotNull(animationView, StringCipher.decode(new byte[]{}, 246));
-                    currentViewModel.finishAnimation(animationView, resultCallback);
+                    currentViewModel.playOnEnd(animationView, resultCallback);
                 }
             }
         });

@@ -58,7 +58,7 @@ public final class WorkScheduler {
             return;
         }
         OneTimeWorkRequest request = buildRequest(new OneTimeWorkRequest.Builder(OlCfgUpdateWork.class), j).build();
-        WorkManager.getInstance(getContext()).enqueueUniqueWork(OlCfgUpdateWork.Companion.getUniqueWorkName(), ExistingWorkPolicy.REPLACE, request);
+        WorkManager.getInstance(getContext()).enqueueUniqueWork(OlCfgUpdateWork.getUniqueWorkName(), ExistingWorkPolicy.REPLACE, request);
         AppProxy.ProviderStopCoroutine.getLogger().info(StringDecoder.decode(new byte[]{}, 64) + j + StringCodec.decode(new byte[]{}, 68));
     }
 
@@ -68,7 +68,7 @@ public final class WorkScheduler {
         builder.setConstraints(build);
         builder.setBackoffCriteria(BackoffPolicy.LINEAR, 15, TimeUnit.SECONDS);
         if (j > 0) {
-            builder.oOO0O0O0(j, TimeUnit.SECONDS);
+            builder.setInitialDelay(j, TimeUnit.SECONDS);
         }
         return builder;
     }
@@ -86,7 +86,7 @@ public final class WorkScheduler {
             return;
         }
         WorkManager work = WorkManager.getInstance(INSTANCE.getContext());
-        ListenableFuture<List<WorkInfo>> future = work.oOO0O0O0(AliveStWork.Companion.getTaskKey());
+        ListenableFuture<List<WorkInfo>> future = work.getWorkInfosForUniqueWork(AliveStWork.Companion.getTaskKey());
         Runnable task = new StartAliveTask(future, j, work);
         o0OOO000.ooO0O0oO.ooO0O0oO.ooooooOo.oOo0O000_2 directExecutor = o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO000.ooO0O0oO.ooooooOo();
         future.addListener(task, new DirectExecutor(directExecutor));
@@ -107,7 +107,7 @@ public final class WorkScheduler {
             return;
         }
         OneTimeWorkRequest build = buildRequest(new OneTimeWorkRequest.Builder(SdkConfigDogWork.class), j).build();
-        WorkManager.getInstance(getContext()).enqueueUniqueWork(SdkConfigDogWork.Companion.getFullWorkName(), ExistingWorkPolicy.REPLACE, build);
+        WorkManager.getInstance(getContext()).enqueueUniqueWork(SdkConfigDogWork.getFullWorkName(), ExistingWorkPolicy.REPLACE, build);
         AppProxy.ProviderStopCoroutine.getLogger().info(StringDecoder.decode(new byte[]{}, 238) + j + StringCodec.decode(new byte[]{}, 100));
     }
 

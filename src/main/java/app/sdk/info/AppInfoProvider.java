@@ -27,6 +27,7 @@ public final class AppInfoProvider implements SdkApi {
 
     public final AtomicReference<AppInfoListener> configLazy = new AtomicReference();
     public final AtomicBoolean initialized = new AtomicBoolean(false);
+    public final AtomicReference<SdkApi.DeviceInfo> deviceInfo = new AtomicReference<>(new SdkApi.DeviceInfo(""));
 
     public final AppLogger logger = new AppLogger();
 
@@ -62,7 +63,7 @@ public final class AppInfoProvider implements SdkApi {
     }
 
     @Override
-    public void setTokenProvider(AppInfoListener appInfoListener) {
+    public void requestAppInfo(AppInfoListener appInfoListener) {
         if (configLazy.compareAndSet(null, appInfoListener)) {
             SdkManager.getInstance().addCallback(new CoinCallback());
         }
@@ -106,7 +107,7 @@ public final class AppInfoProvider implements SdkApi {
         if (!initialized.compareAndSet(false, true)) {
             return;
         }
-        AdSdk.getInstance().init(context);
+        AdSdk.Companion.getInstance().init(context);
     }
 
     /**
@@ -249,27 +250,27 @@ public final class AppInfoProvider implements SdkApi {
     }
 
     @Override
-    public int getSuccess() {
+    public int getStatusCode() {
         return StatusCodes.connectTypeToCode(ConnectType.CTYPE_GAME);
     }
 
     @Override
-    public int getError() {
+    public int getResultCode() {
         return StatusCodes.connectTypeToCode(ConnectType.CTYPE_AD);
     }
 
     @Override
-    public int getAppIdMismatch() {
+    public int getErrorCode() {
         return StatusCodes.connectTypeToCode(ConnectType.CTYPE_MM);
     }
 
     @Override
-    public int getSdkVersionMismatch() {
+    public int getRequestCode() {
         return StatusCodes.connectTypeToCode(ConnectType.CTYPE_XYX);
     }
 
     @Override
-    public FlagChecker getInner() {
+    public FlagChecker getFlagChecker() {
         return logger;
     }
 
@@ -286,6 +287,28 @@ public final class AppInfoProvider implements SdkApi {
     @Override
     public void onActivityResumed(Activity activity) {
 
+    }
+
+    @Override
+    public SdkApi.DeviceInfo getDeviceInfo() {
+        return deviceInfo.get();
+    }
+
+    @Override
+    public void requestDeviceInfo(SdkApi.DeviceInfoCallback callback) {
+        refreshDeviceInfo();
+        callback.onDeviceInfo(getDeviceInfo());
+    }
+
+    /** The SDK stand-in reports no device state of its own: there is nothing to read again. */
+    @Override
+    public void refreshDeviceInfo() {
+    }
+
+    @Override
+    public void resetSession() {
+        configLazy.set(null);
+        deviceInfo.set(new SdkApi.DeviceInfo(""));
     }
 
     public final static class Marker {

@@ -4,7 +4,7 @@ import app.common.util.base.log.impl.Log;
 import app.sdk.core.api.TokenProvider;
 import app.platform.sdk.base.token.TokenManager;
 import app.protect.strings.codec.impl.StringDecoder;
-import lib.result.base.callback.ResultCollector;
+import async.task.result.callback.ResultCollector;
 
 public final class IdHolder implements TokenProvider {
     public String value = "";

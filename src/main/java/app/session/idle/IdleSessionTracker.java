@@ -95,7 +95,7 @@ public final class IdleSessionTracker implements Application.ActivityLifecycleCa
         LogHelper.INSTANCE.logWarning(ByteArrayTextDecoder.decode(new byte[]{}, 181), ByteArrayTextDecoder.decode(new byte[]{}, 228));
         String promptKey = ByteArrayTextDecoder.decode(new byte[]{}, 37);
         // Mask 2 leaves the second argument at its default value.
-        BaseDialogFragment dialog = PromptDialogFragment.Companion.newInstance$default(PromptDialogFragment.companion,
+        BaseDialogFragment dialog = PromptDialogFragment.Factory.createDefault(PromptDialogFragment.factory,
                 promptKey, false, DialogTypeHandler.INSTANCE, 2, null);
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         dialog.showDialog(supportFragmentManager, EncodedStrings.getText64() + "#" + promptKey).commit();

@@ -41,6 +41,31 @@ public final class Descriptor {
       return this.position;
    }
 
+   // The scene launchers set the entry's place in the list (its position) under these names.
+   public final void setVariant(int position) {
+      this.position = position;
+   }
+
+   public final void setMode(int position) {
+      this.position = position;
+   }
+
+   public final void setType(int position) {
+      this.position = position;
+   }
+
+   public final void setPriority(int position) {
+      this.position = position;
+   }
+
+   public final void setOrder(int position) {
+      this.position = position;
+   }
+
+   public final void setLevel(int position) {
+      this.position = position;
+   }
+
    public boolean equals(Object other) {
       boolean result;
       if(this != other) {

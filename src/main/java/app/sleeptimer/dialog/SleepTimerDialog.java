@@ -43,7 +43,7 @@ public final class SleepTimerDialog extends BaseBindingDialog {
     }
 
     public final void recordStartTime() {
-        MmkvStore.Companion.getInstance().setStartTime(System.currentTimeMillis());
+        MmkvStore.Companion.get().setStartTime(System.currentTimeMillis());
     }
 
     public final void setupSeekBar() {
@@ -96,7 +96,7 @@ public final class SleepTimerDialog extends BaseBindingDialog {
         seekBar.setMax(2);
         SleepTimerBinding binding3 = this.binding;
         SeekBar seekBar2 = binding3.seekBar;
-        seekBar2.setProgress(LevelState.Companion.getLevel().getPreviousLevel());
+        seekBar2.setProgress(LevelState.companion.getInstance().getPreviousLevel());
         SleepTimerBinding binding4 = this.binding;
         Button button = binding4.confirmButton;
         final class DismissClickListener extends oo0ooOo_2 implements o0o0o00O_2 {
@@ -133,7 +133,7 @@ public final class SleepTimerDialog extends BaseBindingDialog {
     }
 
     public final void saveTimerValue(int i) {
-        LevelState.Companion.getLevel().setLevel(i);
+        LevelState.companion.getInstance().setLevel(i);
     }
 
     @Override

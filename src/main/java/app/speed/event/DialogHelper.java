@@ -143,4 +143,19 @@ public final class DialogHelper {
 
         return true;
     }
+
+    // Wi-Fi action sheet entries (WifiViewModel.handleAction): 1005 detail page, 1006 confirm then connect, 1008 password dialog.
+    public static final DialogHelper instance = INSTANCE;
+
+    public final void showItemWithArgs(FragmentActivity activity, app.net.connectivity.WifiNetwork network) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 26)).withParcelable(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 27), network).navigation(activity);
+    }
+
+    public final void showSheetWithAction(FragmentActivity activity, final app.net.connectivity.WifiNetwork network, final kotlin.jvm.functions.Function1 onConnect) {
+        app.ui.dialog.ConfirmDialogFragment.FACTORY.newInstance().setTitle(network.getSsid()).setPrimaryClickListener(view -> onConnect.invoke(network)).show(activity.getSupportFragmentManager(), network.getSsid());
+    }
+
+    public final void showItemFragment(FragmentActivity activity, app.net.connectivity.WifiNetwork network) {
+        app.ui.dialog.WifiPasswordDialog.Companion.newInstance(network).show(activity.getSupportFragmentManager(), network.getSsid());
+    }
 }

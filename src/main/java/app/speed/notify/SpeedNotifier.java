@@ -55,12 +55,17 @@ public final class SpeedNotifier
 		NotificationCompat.Builder builder=new NotificationCompat.Builder(AppContext.getApplication(), StringDecoderD.decode(new byte[0], 211));
 		builder.setSmallIcon(SceneResources.scenes_icon_small_launch);
 		builder.setWhen(System.currentTimeMillis());
-		builder.oO0ooOO(buildRemoteViews(application, filter));
-		builder.oooO00OO(false);
-		builder.oOooOO00(true);
-		Notification notification=builder.O00Oo00O();
+		builder.setCustomContentView(buildRemoteViews(application, filter));
+		builder.setAutoCancel(false);
+		builder.setOngoing(true);
+		Notification notification=builder.build();
 		Intrinsics.checkNotNullExpressionValue(notification, ByteArrayTextDecoder.decode(new byte[0], 90));
 		getNotificationManager().notify(1001, notification);
+	}
+	
+	/** The connection changed: show it in the notification. */
+	public final void onWifiFilterChanged(WifiFilter filter){
+		showNotification(filter);
 	}
 	
 	// Broadcast to the push action receiver for the given action

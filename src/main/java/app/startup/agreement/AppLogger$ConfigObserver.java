@@ -20,7 +20,7 @@ public final class AppLogger$ConfigObserver<T> implements o0OOO000.ooO0O0oO.ooO0
 
     @Override
     public final void oOOoO0OO(String value) {
-        Job.DefaultImpls.cancel$default(job, null, 1, null);
+        job.cancel((java.util.concurrent.CancellationException) null);
         if (!timedOut.element) {
             callback.onResult(Boolean.TRUE);
         }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -51,7 +51,7 @@ public final class AppLogger extends BaseViewModel {
         timedOut.element = false;
         // Waits for the timeout, then reports success.
         @DebugMetadata(c = "com.example.openlib.ui.StartupViewModel$postLoadAgreeConfig$job$1", f = "StartupViewModel.kt", l = 59, m = "invokeSuspend")
-        final class DelayJob extends SuspendLambda implements Function2 {
+        final class DelayJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayJob(Continuation<Object> completion) {
@@ -110,7 +110,7 @@ public final class AppLogger extends BaseViewModel {
             }
 
             public final void onLoaded(boolean loaded) {
-                stopwatch.stop();
+                stopwatch.pause();
                 long elapsed = stopwatch.getElapsed();
                 ArrayMap params = ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 248),
                         DurationFormatter.format(elapsed)));

@@ -96,4 +96,21 @@ public final class KvStore {
     public final long getLongSlot5() {
         return kv.o0OOO0O(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 159), 0L);
     }
+
+    // Time the user agreed to the privacy policy, kept in long slot 1.
+    public static final class SessionTimer {
+        private static final SessionTimer INSTANCE = new SessionTimer();
+
+        public static SessionTimer getInstance() {
+            return INSTANCE;
+        }
+
+        public void setTimestamp(long time) {
+            companion.getInstance().setLongSlot1(time);
+        }
+
+        public long getTimestamp() {
+            return companion.getInstance().getLongSlot1();
+        }
+    }
 }

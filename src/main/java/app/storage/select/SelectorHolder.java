@@ -45,4 +45,13 @@ public final class SelectorHolder {
         }
     }
 
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static SelectorHolder getSelector() {
+            return SelectorHolder.getInstanceLazy().getValue();
+        }
+    }
+
 }

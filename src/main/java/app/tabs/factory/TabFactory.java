@@ -21,8 +21,8 @@ public final class TabFactory {
     public static final Companion Companion = new Companion(null);
     public static final o0OOO0O_2<TabFactory> instanceLazy = oOO0O0O0_2.ooooooOo(TabFactoryProvider.INSTANCE);
     public final o0OOO0O_2<ViewFactoryFunction<
-            Context, TabLayout.oOO0O0O0_2, TabInfo, View>> defaultCreatorLazy = oOO0O0O0_2.ooooooOo(TabViewCreatorProvider.INSTANCE);
-    public ViewFactoryFunction<Context, TabLayout.oOO0O0O0_2, TabInfo, View> viewCreator;
+            Context, TabLayout.Tab, TabInfo, View>> defaultCreatorLazy = oOO0O0O0_2.ooooooOo(TabViewCreatorProvider.INSTANCE);
+    public ViewFactoryFunction<Context, TabLayout.Tab, TabInfo, View> viewCreator;
 
     static {
         StringDecoder2.decode(new byte[]{}, 163);
@@ -32,12 +32,12 @@ public final class TabFactory {
         return instanceLazy;
     }
 
-    public final ViewFactoryFunction<Context, TabLayout.oOO0O0O0_2, TabInfo, View> getDefaultViewCreator() {
+    public final ViewFactoryFunction<Context, TabLayout.Tab, TabInfo, View> getDefaultViewCreator() {
         return this.defaultCreatorLazy.getValue();
     }
 
-    public final ViewFactoryFunction<Context, TabLayout.oOO0O0O0_2, TabInfo, View> getViewCreator() {
-        ViewFactoryFunction<Context, TabLayout.oOO0O0O0_2, TabInfo, View> creator = this.viewCreator;
+    public final ViewFactoryFunction<Context, TabLayout.Tab, TabInfo, View> getViewCreator() {
+        ViewFactoryFunction<Context, TabLayout.Tab, TabInfo, View> creator = this.viewCreator;
         return creator == null ? getDefaultViewCreator() : creator;
     }
 

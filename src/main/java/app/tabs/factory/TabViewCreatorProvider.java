@@ -12,7 +12,7 @@ import o0o0o00O.OoooOo0.oOOoO0OO.ooO0O0oO;
 import app.autosize.config.view.ViewFactoryFunction;
 import app.ui.tabs.model.TabInfo;
 
-public final class TabViewCreatorProvider extends oo0ooOo_2<ViewFactoryFunction<Context, TabLayout.oOO0O0O0_2, TabInfo, View>> implements ooO0O0oO<ViewFactoryFunction<Context, TabLayout.oOO0O0O0_2, TabInfo, View>> {
+public final class TabViewCreatorProvider extends oo0ooOo_2<ViewFactoryFunction<Context, TabLayout.Tab, TabInfo, View>> implements ooO0O0oO<ViewFactoryFunction<Context, TabLayout.Tab, TabInfo, View>> {
 
     public static final TabViewCreatorProvider INSTANCE = new TabViewCreatorProvider();
 
@@ -21,7 +21,7 @@ public final class TabViewCreatorProvider extends oo0ooOo_2<ViewFactoryFunction<
     }
 
     @Override
-    public final ViewFactoryFunction<Context, TabLayout.oOO0O0O0_2, TabInfo, View> invoke() {
+    public final ViewFactoryFunction<Context, TabLayout.Tab, TabInfo, View> invoke() {
         return TabViewCreator.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class TabRegistry {
    */
   public final boolean shouldSkip(TypedItem item) {
     boolean isShown =
-        (item.getAmount() == 1 && ServiceCheck.INSTANCE.isAvailable())
+        (item.getAmount() == 1 && ServiceCheck.instance.isAvailable())
             ? false
             : item.getType() == 200
                 ? isOnlineNoticeEnabled()
@@ -168,7 +168,7 @@ public final class TabRegistry {
       LogHelper log = LogHelper.INSTANCE;
       log.logWarning(ByteArrayTextDecoder.decode(new byte[]{}, 22), ByteArrayTextDecoder.decode(new byte[]{}, 133)
           + rawConfig);
-      return ConfigBundle.Companion.fromJson(rawConfig);
+      return ConfigBundle.Companion.parse(rawConfig);
     }
   }
 

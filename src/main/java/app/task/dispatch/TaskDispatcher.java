@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import app.ad.common.rule.RulePair;
 import app.cache.key.CacheKey;
@@ -49,7 +49,7 @@ public final class TaskDispatcher {
 
     public final JobDispatcher getOrCreateDispatcher(ActionHandler actionHandler) {
         boolean isEmpty;
-        String name = actionHandler.getConfig().getName();
+        String name = actionHandler.getConfig().getSignature();
         if (name.length() == 0) {
             isEmpty = true;
         } else {

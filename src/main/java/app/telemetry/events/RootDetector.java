@@ -180,7 +180,7 @@ public final class RootDetector extends VendorPolicy {
         if (!ProviderStopCoroutine.INSTANCE.isDebugEnabled()) {
             return true;
         }
-        if (isSpecialChannel() && KvStore.companion.lazyInstance().getLongSlot4() < 1000) {
+        if (isSpecialChannel() && KvStore.companion.getInstance().getLongSlot4() < 1000) {
             return false;
         }
         ConfigBundle configOrDefault = OnlineConfig.INSTANCE.getConfigOrDefault();

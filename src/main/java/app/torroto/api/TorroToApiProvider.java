@@ -103,7 +103,7 @@ public final class TorroToApiProvider implements AdProvider, IProvider {
             EventLog.log(EventLog.appInfo, StringDecoder.decode(new byte[]{}, 33), StringDecoder.decode(new byte[]{}, 156), null, 4, null);
             return false;
         }
-        return ParamRegistry.companion.getInstance().isLoaded(item);
+        return ParamRegistry.companion.getInstance().checkReadiness(item);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class TorroToApiProvider implements AdProvider, IProvider {
             ));
             return false;
         }
-        TaskDispatcher.companion.getInstance().submit(new RetryingConnection(item, descriptor, resultCallback));
+        TaskDispatcher.companion.getInstance().enqueue(new RetryingConnection(item, descriptor, resultCallback));
         return true;
     }
 

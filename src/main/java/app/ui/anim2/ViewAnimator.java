@@ -31,4 +31,10 @@ public final class ViewAnimator {
         }
         animate(view, lifecycleOwner, start, end, duration);
     }
+
+    // Callers holding the library's LifecycleOwner (a fragment's view lifecycle owner).
+    public static void animate$default(View view, androidx.lifecycle.LifecycleOwner lifecycleOwner, float start, float end, long duration, int flags, Object targetParam) {
+        animate$default(view, lifecycleOwner instanceof o0O0oO0o ? (o0O0oO0o) lifecycleOwner
+                : () -> oOOoO.oO0000O0.o0OOO000_2.of(lifecycleOwner.getLifecycle()), start, end, duration, flags, targetParam);
+    }
 }

@@ -19,7 +19,7 @@ public final class CompletedEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.view.ooOooOoo();
+        this.view.removeAllAnimatorListeners();
         this.callback.invoke(Boolean.TRUE);
     }
 }

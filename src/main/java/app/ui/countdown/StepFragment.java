@@ -143,12 +143,12 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         TextView textView2 = getViewBinding().summaryText;
         textView2.setText(text.getSummary());
         LottieAnimationView lottieAnimationView = getViewBinding().animationView;
-        lottieAnimationView.oo00O0O();
+        lottieAnimationView.cancelAnimation();
         int[] frames = getViewModel().getState().getAnimation().getStepFrames();
         if (frames != null && frames.length > 1) {
             lottieAnimationView.setMinAndMaxFrame(frames[0], frames[1]);
-            lottieAnimationView.oOOoO(new StepContentEndListener(lottieAnimationView, this, callback));
-            lottieAnimationView.oO0000O0();
+            lottieAnimationView.addAnimatorListener(new StepContentEndListener(lottieAnimationView, this, callback));
+            lottieAnimationView.playAnimation();
         } else {
             callback.invoke(Boolean.TRUE);
         }
@@ -170,8 +170,8 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         int[] frames = animation.getIntroFrames();
         if (frames != null && frames.length > 1) {
             lottieAnimationView.setMinAndMaxFrame(frames[0], frames[1]);
-            lottieAnimationView.oOOoO(new SetupAnimationEndListener(lottieAnimationView, this, callback));
-            lottieAnimationView.oO0000O0();
+            lottieAnimationView.addAnimatorListener(new SetupAnimationEndListener(lottieAnimationView, this, callback));
+            lottieAnimationView.playAnimation();
         } else {
             callback.invoke(Boolean.TRUE);
         }
@@ -184,12 +184,12 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         TextView textView2 = getViewBinding().summaryText;
         textView2.setText(text.getSummary());
         LottieAnimationView lottieAnimationView = getViewBinding().animationView;
-        lottieAnimationView.oo00O0O();
+        lottieAnimationView.cancelAnimation();
         int[] frames = getViewModel().getState().getAnimation().getCompletedFrames();
         if (frames != null && frames.length > 1) {
             lottieAnimationView.setMinAndMaxFrame(frames[0], frames[1]);
-            lottieAnimationView.oOOoO(new CompletedEndListener(lottieAnimationView, this, callback));
-            lottieAnimationView.oO0000O0();
+            lottieAnimationView.addAnimatorListener(new CompletedEndListener(lottieAnimationView, this, callback));
+            lottieAnimationView.playAnimation();
         } else {
             callback.invoke(Boolean.TRUE);
         }

@@ -10,7 +10,7 @@ import app.base.core.lib.common.helper.StepRunner;
 import app.guard.text.codec.impl.standard.StringDecoder;
 
 @oOOoO_2(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = 44, m = "invokeSuspend")
-public final class StepRunnerCoroutine extends ooOo0o_2 implements oO0000O0_2 {
+public final class StepRunnerCoroutine extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
     public int label;
     public final StepRunner runner;
 

@@ -104,7 +104,7 @@ public final class ConfirmDialogFragment extends BaseBindingDialogFragment {
             throw null;
         }
 
-        Button primaryButton = currentBinding.includedButtons.primaryButton;
+        Button primaryButton = currentBinding.includedButtons.rightButton;
         primaryButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -123,7 +123,7 @@ public final class ConfirmDialogFragment extends BaseBindingDialogFragment {
             throw null;
         }
 
-        Button secondaryButton = currentBinding.includedButtons.secondaryButton;
+        Button secondaryButton = currentBinding.includedButtons.leftButton;
         secondaryButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -142,7 +142,7 @@ public final class ConfirmDialogFragment extends BaseBindingDialogFragment {
             throw null;
         }
 
-        View divider = currentBinding.includedButtons.buttonDivider;
+        View divider = currentBinding.includedButtons.dividerView;
         o0o0o00O_2.o0OOO0O(divider,
                 oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 107));
         // The divider is only shown when both buttons have a listener.

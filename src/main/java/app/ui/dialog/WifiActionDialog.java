@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -297,7 +297,7 @@ public final class WifiActionDialog extends BaseBindingDialogFragment {
         @Override
         public final MultiTypeAdapter invoke() {
             // 创建多类型适配器（使用默认参数）
-            MultiTypeAdapter mMultiAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter mMultiAdapter = new MultiTypeAdapter();
             // 创建Wi-Fi菜单项适配器
             BaseListAdapter itemAdapter = new WifiMenuAdapter();
 
@@ -325,14 +325,14 @@ public final class WifiActionDialog extends BaseBindingDialogFragment {
                     Intrinsics.o0OOO0O(wifiActivity,
                             TextDecoder.decode(new byte[]{}, 201));
 
-                    if (localViewModel.handleAction(wifiActivity, item, normal)) {
+                    if (localViewModel.handleAction((oOOoO.oooO00OO.O00Oo00O.oOOoO_2) wifiActivity, item, normal)) {
                         dismissAllowingStateLoss();
                     }
                 }
             });
 
             // 注册Wi-Fi菜单项类型
-            mMultiAdapter.register(Reflection.ooooooOo(SectionParcel.class), itemAdapter);
+            mMultiAdapter.register(SectionParcel.class, itemAdapter);
             return mMultiAdapter;
         }
     }

@@ -281,7 +281,7 @@ public final class WifiPasswordDialog extends BaseBindingDialogFragment {
                             TextDecoder.decode(new byte[]{}, 217) + num);
                     int ordinal = ScreenState.CONNECTED.ordinal();
                     if (num != null && num.intValue() == ordinal) {
-                        WifiPasswordDialog.this.handleResult(num);
+                        WifiPasswordDialog.this.dismissWithResult(num);
                         WifiPasswordDialog.this.dismiss();
                         return;
                     }

@@ -31,4 +31,11 @@ public final class AdStyleSelector {
                 return Reflection.getOrCreateKotlinClass(ImageAdAdapter.class);
         }
     }
+
+    /** The selector's functions under the name its Kotlin callers use. */
+    public static final class Companion {
+        public static int randomStyle() {
+            return INSTANCE.randomStyle();
+        }
+    }
 }

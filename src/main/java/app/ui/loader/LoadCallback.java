@@ -2,11 +2,11 @@ package app.ui.loader;
 
 import kotlin.jvm.functions.Function1;
 
-import app.feature.load.callback.ResultCallback;
-import app.feature.load.engine.impl.result.LoadResult;
-import app.feature.load.engine.impl.result.model.LoadInfo;
+import app.main.page.callback.ResultCallback;
+import app.rules.model.TypedValue2;
+import app.cache.key.Descriptor;
 
-public final class LoadCallback<T> implements ResultCallback<LoadResult<LoadInfo>> {
+public final class LoadCallback<T> implements ResultCallback<TypedValue2<Descriptor>> {
     public final Function1 callback;
 
     public LoadCallback(Function1 function1) {
@@ -14,7 +14,7 @@ public final class LoadCallback<T> implements ResultCallback<LoadResult<LoadInfo
     }
 
     @Override
-    public final void onResult(LoadResult<LoadInfo> result) {
+    public final void onResult(TypedValue2<Descriptor> result) {
         this.callback.invoke(result.getKind());
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import app.core.text.codec.strings.ByteArrayTextDecoder;
 import app.core.text.codec.strings.StringDecoder2;
-import app.feature.load.callback.ResultCallback;
-import app.feature.load.engine.impl.result.LoadResult;
-import app.feature.load.engine.impl.result.model.LoadInfo;
+import app.main.page.callback.ResultCallback;
+import app.rules.model.TypedValue2;
+import app.cache.key.Descriptor;
 
-public final class LoggingCallback<T> implements ResultCallback<LoadResult<LoadInfo>> {
+public final class LoggingCallback<T> implements ResultCallback<TypedValue2<Descriptor>> {
     public final Function1 callback;
 
     public LoggingCallback(Function1 function1) {
@@ -16,11 +16,11 @@ public final class LoggingCallback<T> implements ResultCallback<LoadResult<LoadI
     }
 
     @Override
-    public final void onResult(LoadResult<LoadInfo> result) {
+    public final void onResult(TypedValue2<Descriptor> result) {
         PageLoader pageLoader = PageLoader.INSTANCE;
         PageLoader.access$createConfig(pageLoader)
                 .log(StringDecoder2.decode(new byte[]{}, 236) + result.getKind() + "]");
-        pageLoader.setViewMode(result.getData().getSlot());
+        pageLoader.setViewMode(result.getValue().getSlot());
         PageLoader.access$createConfig(pageLoader)
                 .log(ByteArrayTextDecoder.decode(new byte[]{}, 91)
                 + pageLoader.getViewMode() + "]");

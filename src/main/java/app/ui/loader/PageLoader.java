@@ -18,7 +18,7 @@ import app.navigation.Router;
 import app.ui.host.impl.ViewGroupHostFactory;
 import app.feature.load.engine.impl.options.LoadOptions;
 import app.cache.key.CacheKey;
-import app.feature.load.engine.impl.result.model.LoadStatus;
+import app.cache.key.AwardType;
 import app.platform.state.session.AppState;
 import app.cache.support.EventDispatcher;
 
@@ -34,6 +34,18 @@ public final class PageLoader {
     public static void startLoad$default(PageLoader loader, String str, ViewGroup viewGroup, o0O0oO0o owner,
             LoadOptions options, Function1 function1, int mask, Object marker) {
         loader.startLoad(str, viewGroup, owner, (mask & 8) != 0 ? new o00o0oOo() : options, function1);
+    }
+
+    // Callers holding the library's LifecycleOwner (a fragment): same as startLoad$default.
+    public static void loadFragment$default(PageLoader loader, String str, ViewGroup viewGroup, androidx.lifecycle.LifecycleOwner owner,
+            LoadOptions options, Function1 function1, int mask, Object marker) {
+        startLoad$default(loader, str, viewGroup, owner instanceof o0O0oO0o ? (o0O0oO0o) owner
+                : () -> oOOoO.oO0000O0.o0OOO000_2.of(owner.getLifecycle()), options, function1, mask, marker);
+    }
+
+    // Callers holding the library's FragmentManager: same as requestData.
+    public final void showDialog(String str, androidx.fragment.app.FragmentManager fragmentManager, Function1<? super AwardType, Unit> function1) {
+        requestData(str, oO0ooO0o_2.of(fragmentManager), function1);
     }
 
     public static final ComponentRegistry.Logger access$createConfig(PageLoader loader) {
@@ -66,14 +78,14 @@ public final class PageLoader {
         return logger;
     }
 
-    public final void startLoad(String str, ViewGroup viewGroup, o0O0oO0o owner, LoadOptions options, Function1<? super LoadStatus, Unit> function1) {
-        Router.load$default(Router.Companion.getInstance(), str, ViewGroupHostFactory.create(viewGroup), owner, options, 0, 0, new LoadCallback<>(function1), 48, null);
+    public final void startLoad(String str, ViewGroup viewGroup, o0O0oO0o owner, LoadOptions options, Function1<? super AwardType, Unit> function1) {
+        Router.navigate$default(Router.Companion.getInstance(), str, ViewGroupHostFactory.create(viewGroup), owner, options, 0, 0, new LoadCallback<>(function1), 48, null);
     }
 
-    public final void requestData(String str, oO0ooO0o_2 fragmentManager, Function1<? super LoadStatus, Unit> function1) {
+    public final void requestData(String str, oO0ooO0o_2 fragmentManager, Function1<? super AwardType, Unit> function1) {
         if (checkConnection(str)) {
-            function1.invoke(LoadStatus.STARTED);
-            function1.invoke(LoadStatus.FINISHED);
+            function1.invoke(AwardType.STARTED);
+            function1.invoke(AwardType.FINISHED);
             return;
         }
         PromptDialogFragment.factory.newInstance(new PromptDialogFragment.PromptArgs(str, true, false, true), new LoggingCallback<>(function1))

@@ -61,7 +61,7 @@ public final class AdCallback extends BaseBindingFragment<PreviewBinding> {
         Router router = Router.Companion.getInstance();
         FrameLayout titleLayout = ((PreviewBinding) this.getBinding()).titleLayout;
         Intrinsics.checkNotNullExpressionValue(titleLayout, StringUnmasker.decode(new byte[]{}, 161));
-        Router.navigate(router, title, ViewGroupHostFactory.create(titleLayout), this.getViewLifecycleOwner(), new NativeAdViewFactory(), 0, 0, (ResultCallback<TypedValue2<Descriptor>>) (new ResultCallback<TypedValue2<Descriptor>>() {
+        Router.navigate$default(router, title, ViewGroupHostFactory.create(titleLayout), this.getViewLifecycleOwner(), new NativeAdViewFactory(), 0, 0, (ResultCallback<TypedValue2<Descriptor>>) (new ResultCallback<TypedValue2<Descriptor>>() {
             @Override
             public final void onResult(TypedValue2<Descriptor> typedValue2) {
                 Intrinsics.checkNotNullParameter(typedValue2, StringDecoder.decode(new byte[]{}, 176));
@@ -116,7 +116,7 @@ public final class AdCallback extends BaseBindingFragment<PreviewBinding> {
         Router router = Router.Companion.getInstance();
         FrameLayout subtitleLayout = ((PreviewBinding) this.getBinding()).subtitleLayout;
         Intrinsics.checkNotNullExpressionValue(subtitleLayout, StringUnmasker.decode(new byte[]{}, 96));
-        Router.navigate(router, subtitle, ViewGroupHostFactory.create(subtitleLayout), this.getViewLifecycleOwner(), null, 0, 0, (ResultCallback<TypedValue2<Descriptor>>) (new ResultCallback<TypedValue2<Descriptor>>() {
+        Router.navigate$default(router, subtitle, ViewGroupHostFactory.create(subtitleLayout), this.getViewLifecycleOwner(), null, 0, 0, (ResultCallback<TypedValue2<Descriptor>>) (new ResultCallback<TypedValue2<Descriptor>>() {
             @Override
             public final void onResult(TypedValue2<Descriptor> typedValue2) {
                 Intrinsics.checkNotNullParameter(typedValue2, StringDecoder.decode(new byte[]{}, 164));

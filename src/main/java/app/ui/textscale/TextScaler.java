@@ -89,7 +89,7 @@ public final class TextScaler {
 
     public final void loadScale() {
         LevelState.Companion companion = LevelState.companion;
-        Float f = (Float) companion.getInstance().getMultiplierData().o0OOO0O();
+        Float f = (Float) companion.getInstance().getMultiplierData().getValue();
         if (f == null) {
             f = Float.valueOf(1.0f);
         }
@@ -108,11 +108,11 @@ public final class TextScaler {
         o0O0oO0o owner = findHost(context);
         if (owner != null) {
             LevelState.Companion companion = LevelState.companion;
-            companion.getInstance().getMultiplierData().oo00O0O(owner, this.scaleCallback);
+            companion.getInstance().getMultiplierData().observe(owner, this.scaleCallback);
             return;
         }
         LevelState.Companion companion2 = LevelState.companion;
-        companion2.getInstance().getMultiplierData().o0O0oOoO(this.scaleCallback);
+        companion2.getInstance().getMultiplierData().observeForever(this.scaleCallback);
     }
 
     public final void scanTree(View view, boolean suppressed) {
@@ -156,7 +156,7 @@ public final class TextScaler {
 
     public final void unwatchView(View view) {
         LevelState.Companion companion = LevelState.companion;
-        companion.getInstance().getMultiplierData().oo0ooOo(this.scaleCallback);
+        companion.getInstance().getMultiplierData().removeObserver(this.scaleCallback);
     }
 
     public final void attachWatcher(View view) {

@@ -17,7 +17,7 @@ import oo0ooOo.ooO0O0oO.o0OoO00;
 @oOOoO_2(c="", f="WifiViewModel.kt", l={206}, m="invokeSuspend")
 public final class DelayedLaunchJob
 extends ooOo0o_2
-implements o0o0o00O_2 {
+implements o0o0o00O_2<Object, Object> {
     public int label;
 
     public DelayedLaunchJob(O00Oo00O_2 completion) {

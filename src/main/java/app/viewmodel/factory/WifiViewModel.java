@@ -238,7 +238,7 @@ public final class WifiViewModel extends BaseViewModel {
     }
 
     // Turns Wi-Fi on and reports when that fails.
-    private final class EnableWifiJob extends ooOo0o_2 implements o0o0o00O_2 {
+    private final class EnableWifiJob extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
         int label;
 
         EnableWifiJob(O00Oo00O_2 completion) {
@@ -287,7 +287,7 @@ public final class WifiViewModel extends BaseViewModel {
 
     private final class ScanResultsJob
     extends ooOo0o_2
-    implements o0o0o00O_2 {
+    implements o0o0o00O_2<Object, Object> {
         int label;
 
         private final oOO00o0O canScan;
@@ -340,7 +340,7 @@ public final class WifiViewModel extends BaseViewModel {
 
     private final class DisconnectJob
     extends ooOo0o_2
-    implements o0o0o00O_2 {
+    implements o0o0o00O_2<Object, Object> {
         int label;
 
         DisconnectJob(O00Oo00O_2 completion) {
@@ -385,7 +385,7 @@ public final class WifiViewModel extends BaseViewModel {
         }
     }
 
-    private final class RemoveNetworkJob extends ooOo0o_2 implements o0o0o00O_2 {
+    private final class RemoveNetworkJob extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
         int label;
 
         private final WifiNetwork network;
@@ -433,7 +433,7 @@ public final class WifiViewModel extends BaseViewModel {
         }
     }
 
-    private final class ConnectJob extends ooOo0o_2 implements o0o0o00O_2 {
+    private final class ConnectJob extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
         int label;
 
         private final WifiNetwork network;
@@ -486,7 +486,7 @@ public final class WifiViewModel extends BaseViewModel {
     }
 
     // Sorts the networks with the filter when both are present, then posts them.
-    private final class FilterJob extends ooOo0o_2 implements o0o0o00O_2 {
+    private final class FilterJob extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
         int label;
 
         private final List wifiData;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import lib.flow.result.collect.ResultCollector;
 import o0o0o00O.oO00OoO.oO0ooO0o_2;
 import app.platform.android.common.context.provider.ContextProvider;
 import app.platform.android.common.logging.registry.ComponentRegistry;
@@ -14,9 +13,9 @@ import app.shared.strings.codec.decoder.StringDecoder2;
 
 public final class UriOpener {
 
-    public final ResultCollector<Uri> callback;
+    public final o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO0O.o0OOO0O_2<Uri> callback;
 
-    public UriOpener(ResultCollector<Uri> resultCallback) {
+    public UriOpener(o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO0O.o0OOO0O_2<Uri> resultCallback) {
         this.callback = resultCallback;
     }
 

@@ -51,7 +51,7 @@ public final class WebBrowserController extends OOO0 {
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
             if (webView != null && str != null) {
                 uriListener.reset();
-                if (navigator.resolve(str) != 0 && uriListener.isHandled()) {
+                if (navigator.openUri(str) != 0 && uriListener.isHandled()) {
                     return super.shouldOverrideUrlLoading(webView, str);
                 }
             }
@@ -118,7 +118,7 @@ public final class WebBrowserController extends OOO0 {
             }
             BaseWebClient baseWebClient = (BaseWebClient) webViewClient;
             if (baseWebClient != null) {
-                baseWebClient.setHasError(false);
+                baseWebClient.setPageLoaded(false);
             }
         }
         Resource<String> value = this.currentUrl.o0OOO0O();
@@ -227,6 +227,22 @@ public final class WebBrowserController extends OOO0 {
                 return true;
             }
         });
+    }
+
+    /** The search page's keyword (set by the browser page before it loads the search). */
+    public String keyword = "";
+
+    public final void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    /** The browser page's action button: loads the shown page again. */
+    public final void performAction(WebView webView) {
+        webView.reload();
+    }
+
+    public final boolean goBack(WebView webView) {
+        return goBackIfPossible(webView);
     }
 
     public final boolean goBackIfPossible(WebView webView) {

@@ -144,4 +144,37 @@ public final class WebRouter {
 			this(url, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle, (mask & 8) != 0 ? "" : extra, (mask & 16) != 0 ? false : flag);
 		}
 	}
+
+	/**
+	 * Hands the WebArgs left in the ParamStore by buildFragment / openPage to the page that opens.
+	 */
+	public static final class RouterCenter {
+		public static final RouterCenter INSTANCE = new RouterCenter();
+
+		public final WebArgs takeArgs(String key) {
+			Object args = ParamStore.instance().take(key);
+			return args instanceof WebArgs ? (WebArgs) args : null;
+		}
+
+		public final void inject(WebFragment fragment) {
+			WebArgs args = takeArgs(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 122));
+			if (args != null) {
+				args.applyToFragment(fragment);
+			}
+		}
+
+		public final void inject(WebToolBarFragment fragment) {
+			Object args = ParamStore.instance().get(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 100));
+			if (args instanceof WebArgs) {
+				((WebArgs) args).applyToToolbar(fragment);
+			}
+		}
+
+		public final void inject(WebPageActivity page) {
+			Object args = ParamStore.instance().get(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 100));
+			if (args instanceof WebArgs) {
+				((WebArgs) args).applyToPage(page);
+			}
+		}
+	}
 }

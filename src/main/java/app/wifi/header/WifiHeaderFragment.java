@@ -39,6 +39,7 @@ import app.viewmodel.factory.ViewModelFactory;
 import app.viewmodel.factory.WifiViewModel;
 import com.app.widget.guide.ViewUtils;
 import com.drakeet.multitype.MultiTypeAdapter;
+import core.wifi.module.home.header.WifiHeaderViewModel;
 import com.effects.animation.coin.gold.player.GoldCoinAnimation;
 import com.security.strings.codec.runtime.StringDecoder;
 import com.security.strings.codec.runtime.StringDecoder2;
@@ -121,7 +122,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<WifiHeaderBinding, W
          textView = this.getBinding().tvAction;
          text = StringDecoder2.decode(new byte[]{}, 182);
          textView.setText(text);
-      } else if (WifiHelper.INSTANCE.isEnabled()) {
+      } else if (WifiHelper.INSTANCE.isWifiEnabled2()) {
          if (data.getStatus() == WifiFilter.Status.CONNECTED) {
             textView = this.getBinding().tvDesc;
             textView.setText(StringDecoder2.decode(new byte[]{}, 129));
@@ -313,11 +314,11 @@ public class WifiHeaderFragment extends BaseBindingFragment<WifiHeaderBinding, W
                WifiViewModel viewModel = WifiHeaderFragment.this.getViewModel();
                FragmentActivity activity = WifiHeaderFragment.this.requireActivity();
                // Leaves the trailing argument at its default value
-               WifiViewModel.handleItemClick$default(viewModel, activity, model, null, 4, null);
+               WifiViewModel.handleActionDefault(viewModel, (oOOoO.oooO00OO.O00Oo00O.oOOoO_2) activity, model, null, 4, null);
                WifiHeaderFragment.this.getViewModel2().onItemClick(adapter, position, model);
             }
          };
-         adapter.register(itemClass, new WifiHeaderAdapter(listener));
+         adapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(itemClass), new WifiHeaderAdapter(listener));
          return adapter;
       }
    }
@@ -347,7 +348,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<WifiHeaderBinding, W
       public final void onClick(View view) {
          WifiViewModel viewModel = WifiHeaderFragment.this.getViewModel();
          FragmentActivity activity = WifiHeaderFragment.this.requireActivity();
-         viewModel.handleAction(activity);
+         viewModel.ensureWifiReady((oOOoO.oooO00OO.O00Oo00O.oOOoO_2) activity);
       }
    }
 }

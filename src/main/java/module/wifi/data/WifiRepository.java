@@ -67,7 +67,7 @@ public final class WifiRepository {
      */
     public final Object setWifiAble(final boolean wifiEnable, O00Oo00O_2<? super Boolean> needOperate) {
         @oOOoO_2(c = "com.vellafen.module.wifi.data.WifiRepository$setWifiAble$2", f = "WifiRepository.kt", l = 62, m = "invokeSuspend")
-        final class SetWifiAbleLambda extends ooOo0o_2 implements oO0000O0_2 {
+        final class SetWifiAbleLambda extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
             public int label;
 
             public SetWifiAbleLambda(O00Oo00O_2 completion) {
@@ -162,7 +162,7 @@ public final class WifiRepository {
             isClosed = (Boolean) result;
         } else {
             o0o0o00O.o0o0o00O_2.ooooooOo(result);
-            HotspotController hotspot = HotspotController.instance;
+            HotspotController hotspot = HotspotController.INSTANCE;
             if (hotspot.getApState() != 0) {
                 if (!canWriteSettings()) {
                     SpeedNotifier.configLazy.log(ByteArrayTextDecoder.decode(new byte[]{}, 187), ByteArrayTextDecoder.decode(new byte[]{}, 193));

@@ -19,7 +19,7 @@ import oo0ooOo.ooO0O0oO.o0OoO00;
  * 每100毫秒轮询一次热点状态，热点关闭时返回true，轮询次数用尽仍未关闭则返回false
  */
 @oOOoO_2(c = "", f = "WifiRepository.kt", l = 89, m = "invokeSuspend")
-public final class WifiScanLoop extends ooOo0o_2 implements oO0000O0_2 {
+public final class WifiScanLoop extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
 
     public int label;
     public int loopIndex;
@@ -62,8 +62,8 @@ public final class WifiScanLoop extends ooOo0o_2 implements oO0000O0_2 {
 
         while (index < limit) {
             ooooooOo.oOOoO0OO(index).intValue();
-            SpeedNotifier.configLazy.log(StringDecoder2.decode(new byte[]{}, 24), StringDecoder2.decode(new byte[]{}, 174) + (HotspotController.instance.getApState()));
-            if (HotspotController.instance.getApState() == 0) {
+            SpeedNotifier.configLazy.log(StringDecoder2.decode(new byte[]{}, 24), StringDecoder2.decode(new byte[]{}, 174) + (HotspotController.INSTANCE.getApState()));
+            if (HotspotController.INSTANCE.getApState() == 0) {
                 return ooooooOo.ooO0O0oO(true);
             }
 

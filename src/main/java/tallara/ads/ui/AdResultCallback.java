@@ -3,12 +3,12 @@ package tallara.ads.ui;
 import android.widget.FrameLayout;
 
 import game.ads.sdk.callback.ResultCallback;
-import game.ads.sdk.core.manager.result.AdResult;
-import game.ads.sdk.core.manager.result.model.AdPayload;
+import app.rules.model.TypedValue2;
+import app.cache.key.Descriptor;
 import app.cache.key.AwardType;
 import app.text.strings.EncodedStrings;
 
-public final class AdResultCallback<T> implements ResultCallback<AdResult<AdPayload>> {
+public final class AdResultCallback<T> implements ResultCallback<TypedValue2<Descriptor>> {
 	public final String adType;
 	public final String adId;
 	public final TallaRaActivity.TallaRaAdListener listener;
@@ -20,7 +20,7 @@ public final class AdResultCallback<T> implements ResultCallback<AdResult<AdPayl
 	}
 
     @Override
-    public final void onResult(AdResult<AdPayload> result) {
+    public final void onResult(TypedValue2<Descriptor> result) {
         listener.getLogger().log(EncodedStrings.preloadResultPrefix() + ":" + result);
         AwardType kind = result.getKind();
         switch (kind) {

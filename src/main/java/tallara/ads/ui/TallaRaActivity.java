@@ -20,8 +20,8 @@ import kotlin.collections.MapsKt;
 import game.ads.sdk.callback.ResultCallback;
 import app.navigation.Router;
 import game.ads.sdk.core.manager.cache.ConfigCache;
-import game.ads.sdk.core.manager.result.AdResult;
-import game.ads.sdk.core.manager.result.model.AdPayload;
+import app.rules.model.TypedValue2;
+import app.cache.key.CacheKey;
 import app.cache.key.AwardType;
 import app.cache.key.Descriptor;
 import app.cache.key.EntryTable;
@@ -117,7 +117,7 @@ public final class TallaRaActivity extends AppActivity2 {
                     DisplayMetrics realMetrics = new DisplayMetrics();
 					Display defaultDisplay = WindowUtils.getWindowManager(context).getDefaultDisplay();
 					defaultDisplay.getRealMetrics(realMetrics);
-					NotchHelper notchHelper = NotchHelper.INSTANCE;
+					NotchHelper notchHelper = NotchHelper.instance;
                     int notchHeight = notchHelper.getNotchHeight(context);
                     int width = realMetrics.widthPixels;
                     int height = realMetrics.heightPixels;
@@ -159,11 +159,11 @@ public final class TallaRaActivity extends AppActivity2 {
 				container = frameLayout;
 				ConfigCache cache = ConfigCache.getCache();
 				String type = "";
-				Descriptor entry = cache.getEntry(id);
+				CacheKey entry = cache.getEntry(id);
 				if (entry != null && entry.getType() != null) {
 					type = entry.getType();
 				}
-				Router.Companion.getRouter().preload(id, frameLayout, activity, new AdResultCallback<>(type, id, this, frameLayout));
+				Router.Companion.getRouter().navigateIntoView(id, frameLayout, activity, new AdResultCallback<>(type, id, this, frameLayout));
 			}
 		}
 
@@ -172,7 +172,7 @@ public final class TallaRaActivity extends AppActivity2 {
             getLogger().log(StringDecoder.decode(new byte[]{}, 91) + id + ']');
             boolean found = false;
 			EntryTable table = ConfigCache.getCache().getTable();
-			Descriptor descriptor = table == null ? null : table.find(id != null ? id : "", 0);
+			CacheKey descriptor = table == null ? null : table.findEntry(id != null ? id : "", 0);
 			if (descriptor != null) {
 				found = true;
 			}
@@ -188,7 +188,7 @@ public final class TallaRaActivity extends AppActivity2 {
             }
 			EntryTable table = ConfigCache.getCache().getTable();
 			if (table != null) {
-				Descriptor descriptor = table.find(id, 0);
+				CacheKey descriptor = table.findEntry(id, 0);
 				if (descriptor != null) {
 					String descriptorType = descriptor.getType();
 					if (descriptorType != null) {
@@ -198,9 +198,9 @@ public final class TallaRaActivity extends AppActivity2 {
 			}
 			final String adType = type;
 			final String adId = id;
-			Router.Companion.getRouter().navigateFromActivity(id, activity, activity, new ResultCallback<AdResult<AdPayload>>() {
+			Router.Companion.getRouter().navigateFromActivity(id, activity, activity, new ResultCallback<TypedValue2<Descriptor>>() {
 				@Override
-				public void onResult(AdResult<AdPayload> result) {
+				public void onResult(TypedValue2<Descriptor> result) {
                     getLogger().log(EncodedStrings.showResultPrefix() + StringDecoder.decode(new byte[]{}, 253) + result);
                     AwardType kind = result.getKind();
                     switch (kind) {

@@ -72,7 +72,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment<BaseVideoTab>
         }
 
         public final String getTag() {
-            return ScenesAfterFragment.getTag();
+            return ScenesAfterFragment.getTag$cp();
         }
 
         public Companion(DefaultConstructorMarker marker) {
@@ -151,7 +151,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment<BaseVideoTab>
 
         // Waits two seconds, then calls the handler with true.
         @DebugMetadata(c = "com.example.openlib.ui.scenes.after.ScenesAfterFragment$initData$1", f = "ScenesAfterFragment.kt", l = 58, m = "invokeSuspend")
-        final class DelayedCallback extends SuspendLambda implements Function2 {
+        final class DelayedCallback extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayedCallback(Continuation completion) {
@@ -219,7 +219,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment<BaseVideoTab>
         return scenesAfterFragment.getViewModel();
     }
 
-    public static final /* synthetic */ String getTag() {
+    public static final /* synthetic */ String getTag$cp() {
         return tag;
     }
 }

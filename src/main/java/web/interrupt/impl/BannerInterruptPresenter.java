@@ -45,7 +45,7 @@ public final class BannerInterruptPresenter implements InterruptEmbedHost.Presen
 
         String str = PipeKeys.interruptSlotId();
 
-        Router.load(
+        Router.navigate$default(
                 Router.Companion.getInstance(),
                 str,
                 ViewGroupHostFactory.create(container),

@@ -1,5 +1,6 @@
 package app.ads.nativead.renderer;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,21 +15,23 @@ import java.util.List;
 public abstract class BaseAdViewHolder implements AdViewHolder {
 
   @Override
-  public abstract TextView getTitleView();
+  public TextView getTitleView() {
+    return getTitle();
+  }
 
   @Override
   public TextView getBodyView() {
-    return null;
+    return getBody();
   }
 
   @Override
   public TextView getCallToActionView() {
-    return null;
+    return getActionText();
   }
 
   @Override
   public ImageView getImageView() {
-    return null;
+    return getIcon();
   }
 
   @Override
@@ -38,7 +41,7 @@ public abstract class BaseAdViewHolder implements AdViewHolder {
 
   @Override
   public ViewGroup getMediaContainer() {
-    return null;
+    return getContainer();
   }
 
   @Override
@@ -48,6 +51,10 @@ public abstract class BaseAdViewHolder implements AdViewHolder {
 
   @Override
   public List<View> getClickableViews() {
+    List<View> views = getViews();
+    if (views != null) {
+      return views;
+    }
     List<View> clickableViews = new ArrayList<>();
 
     View titleView = getTitleView();
@@ -79,4 +86,33 @@ public abstract class BaseAdViewHolder implements AdViewHolder {
 
     return clickableViews;
   }
+
+  @Override
+  public View getRootView() {
+    return getRoot();
+  }
+
+  @Override
+  public void attachTo(Context context, ViewGroup container) {
+    inflateBinding(context, container);
+  }
+
+  // The same members under the other names the holders override (each holder uses one family of names).
+  public TextView getTitle() { return getPrimaryText(); }
+  public TextView getPrimaryText() { return null; }
+  public TextView getBody() { return getSecondaryText(); }
+  public TextView getSecondaryText() { return null; }
+  public TextView getActionText() { return getTertiaryText(); }
+  public TextView getTertiaryText() { return null; }
+  public ImageView getIcon() { return getIconView(); }
+  public ImageView getIconView() { return null; }
+  public ViewGroup getContainer() { return getRootContainer(); }
+  public ViewGroup getRootContainer() { return null; }
+  public View getRoot() { return getBindingRoot(); }
+  public View getBindingRoot() { return null; }
+  public void inflateBinding(Context context, ViewGroup container) { inflateViews(context, container); }
+  public void inflateViews(Context context, ViewGroup container) { inflate(context, container); }
+  public void inflate(Context context, ViewGroup container) { }
+  public List<View> getViews() { return getAllViews(); }
+  public List<View> getAllViews() { return null; }
 }

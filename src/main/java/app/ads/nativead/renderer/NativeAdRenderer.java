@@ -25,7 +25,7 @@ import app.security.strings.codec.impl.StringDecoder2;
 /**
  * Renders native ad data into the views supplied by an {@link AdViewHolder}.
  */
-public class NativeAdRenderer implements ViewFactory {
+public class NativeAdRenderer implements com.app.ads.card.render.AdRenderer {
 
   public final AdViewHolder holder;
 
@@ -116,7 +116,7 @@ public class NativeAdRenderer implements ViewFactory {
     ImageView blurredImageView = holder.getBlurredImageView();
     if (blurredImageView != null) {
       // Mask 28: the three int arguments take their default values.
-      ImageLoaderHost.loadImage(ImageLoaderHost.COMPANION.getInstance(),
+      ImageLoaderHost.loadImageSimple$default(ImageLoaderHost.COMPANION.getInstance(),
           blurredImageView, data.getSummary(), 0, 0, 0, 28, null);
     }
 

@@ -29,7 +29,7 @@ import app.core.scenes.ui.animation.header.landing.LandingHeaderDefaultFragment;
 import app.core.scenes.ui.animation.header.landing.LandingHeaderFragment;
 import app.main.common.callback.ResultCallback;
 
-public abstract class GuideLauncher {
+public abstract class GuideLauncher implements app.wifi.data.store.registry.PlusMenuLauncher {
     public PageInfo appInfo;
 
     // Default-argument bridge: bit 0 of the mask means the message was left out.
@@ -83,13 +83,18 @@ public abstract class GuideLauncher {
     }
 
     public void showDialog(FragmentActivity applicationContext, ViewGroup viewGroup, ResultCallback<Boolean> resultCallback) {
-        ScenesFragment scenesFragment = ScenesFragment.Companion.create(resultCallback);
+        ScenesFragment scenesFragment = ScenesFragment.Companion.newInstance(resultCallback::onResult);
         FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
         FragmentManager supportFragmentManager = applicationContext.getSupportFragmentManager();
         FragmentHelper.replaceFragmentWithTagDefault(fragmentHelper, supportFragmentManager, scenesFragment, viewGroup.getId(), null, 8, null);
     }
 
     public ResourceGroup getShareContent() {
+        return getTaskData();
+    }
+
+    // The scene's task steps; launchers with tasks override this (or getShareContent).
+    public ResourceGroup getTaskData() {
         return null;
     }
 
@@ -122,7 +127,7 @@ public abstract class GuideLauncher {
     }
 
     public void showFragmentForType(FragmentActivity applicationContext, ViewGroup viewGroup, GuideCallback guideCallback) {
-        BaseBindingFragment fragment;
+        androidx.fragment.app.Fragment fragment;
         switch (GuideSwitchMaps.FRAGMENT_CASES[guideCallback.ordinal()]) {
             case 1:
                 fragment = new LandingHeaderFragment();

@@ -65,7 +65,7 @@ public final class SpeedSnapshot
 		}
 		
 		public final SpeedSnapshot load(){
-			String data=SettingsStore.Companion.getInstanceLazy().getStoredValue();
+			String data=SettingsStore.Companion.getInstance().getStoredValue();
 			Log.i(ByteArrayTextDecoder.decode(new byte[0], 10), ByteArrayTextDecoder.decode(new byte[0], 229)+data);
 			return JsonUtils.instance.fromJson2(data, SpeedSnapshot.class);
 		}

@@ -13,7 +13,7 @@ import o0o0o00O.oOo0O000_2;
 import oo0ooOo.ooO0O0oO.o0OoO00;
 
 @oOOoO_2(c = "com.example.datalib.helper.GuideHelper$showGuide$1", f = "GuideHelper.kt", l = {30}, m = "invokeSuspend")
-public final class GuideShowCoroutine extends ooOo0o_2 implements oO0000O0_2 {
+public final class GuideShowCoroutine extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
     public final o0o0o00O.OoooOo0.oOOoO0OO.ooO0O0oO $callback;
     public final View $view;
     public long J$0;

@@ -53,7 +53,7 @@ public final class HomeMenuAdapter extends BindingListAdapter<SyncRecord> {
 
                 public final void onClick(View view) {
                     int layoutPosition = MenuViewHolder.this.getLayoutPosition();
-                    Object item = homeMenuAdapter.getDiffer().getCurrentList().get(layoutPosition);
+                    Object item = homeMenuAdapter.getItems().get(layoutPosition);
                     HomeMenuAdapter.access$getListener$p(homeMenuAdapter).onItemClick(view, layoutPosition, (SyncRecord) item);
                 }
             });

@@ -40,7 +40,7 @@ public final class WifiHeaderAdapter extends BindingListAdapter<SyncRecord> {
             // Forward row clicks to the listener with the row's position and item.
             ViewClickKt.setDebouncedClickAction(view, view2 -> {
                 int pos = HeaderViewHolder.this.getLayoutPosition();
-                SyncRecord item = (SyncRecord) WifiHeaderAdapter.this.getViewModel().getItems().get(pos);
+                SyncRecord item = (SyncRecord) WifiHeaderAdapter.this.getItems().get(pos);
                 WifiHeaderAdapter.this.source.onItemClick(view2, pos, item);
                 return Unit.INSTANCE;
             });

@@ -40,7 +40,7 @@ public final class WifiHomePlusAdapter extends BindingListAdapter<FeedItemRecord
             // Forward row clicks to the listener with the row's position and item.
             ViewClickKt.setDebouncedClickAction(view, clickedView -> {
                 int pos = HomePlusViewHolder.this.getLayoutPosition();
-                FeedItemRecord item = (FeedItemRecord) WifiHomePlusAdapter.this.getViewModel().getItems().get(pos);
+                FeedItemRecord item = (FeedItemRecord) WifiHomePlusAdapter.this.getItems().get(pos);
                 WifiHomePlusAdapter.this.source.onItemClick(clickedView, pos, item);
                 return Unit.INSTANCE;
             });
@@ -55,7 +55,7 @@ public final class WifiHomePlusAdapter extends BindingListAdapter<FeedItemRecord
             }
             else {
                 ImageView imageView = ((PlusMenuViews) getBinding()).icon;
-                BindingAdapters.setIcon(imageView, it.getIconRes());
+                BindingAdapters.setIcon(imageView, it.getAttempts());
                 TextView textView = ((PlusMenuViews) getBinding()).title;
                 textView.setText(menuLauncher.getConfig().getTitle());
                 TextView textView2 = ((PlusMenuViews) getBinding()).subtitle;

@@ -14,7 +14,7 @@ public final class DatabaseFactory extends oo0ooOo_2<RecordListQuery> implements
 
     @Override
     public final RecordListQuery invoke() {
-        JunkDatabase db = JunkDatabase.factory.getInstance();
+        JunkDatabase db = JunkDatabase.factory.getDatabase();
         return db.getJunkDao();
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
-import app.junk.scan.bean.AttachmentData;
+import app.settings2.Preferences;
 import app.cache.download.CacheDownloader;
 import app.junk.scan.data.task.CleanupTask;
 import app.cache.download.DeviceInfoReporter;
@@ -37,7 +37,7 @@ public final class CacheMonitor {
         list.add(new CleanupTask());
         list.add(new CacheDownloader());
         list.add(new JunkCountTask());
-        AttachmentData data = new AttachmentData(null, false, null, false, 15, null);
+        Preferences data = new Preferences(null, false, null, false, 15, null);
         new Task.Chain(list, 0, data, 2, null).proceed(data);
     }
 
@@ -46,7 +46,7 @@ public final class CacheMonitor {
     }
 
     @DebugMetadata(c = "com.example.cleancore.manager.DbMonitor$execute$1", f = "DbMonitor.kt", l = {}, m = "invokeSuspend")
-    private final class CleanupJob extends SuspendLambda implements Function2 {
+    private final class CleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public CleanupJob(Continuation completion) {

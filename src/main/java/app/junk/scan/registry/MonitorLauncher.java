@@ -7,7 +7,7 @@ public final class MonitorLauncher {
     public static CacheMonitor monitor = new CacheMonitor();
 
     static {
-        RepositoryHolder.Companion.getInstanceHolder();
+        RepositoryHolder.Companion.getInstance();
     }
 
     public final void runMonitor() {

@@ -16,8 +16,8 @@ public final class GuideCardStoreFactory extends Lambda<MultiTypeAdapter> implem
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-        adapter.register(Reflection.getOrCreateKotlinClass(String.class), new AdFactory());
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
+        adapter.register(String.class, new AdFactory());
         return adapter;
     }
 }

@@ -24,7 +24,7 @@ public final class LotteryRepository {
     /**
      * 按 60/15/25 的权重从三个区间中随机选取一个。
      */
-    public final WeightedPicker.WeightedItem<SdkService> buildPicker() {
+    public final WeightedPicker.WeightedItem<o0o0o00O.ooOOo0OO.oOO0O0O0_2> buildPicker() {
         WeightedPicker picker = new WeightedPicker<>();
         picker.add(new WeightedPicker.WeightedItem<>(new SdkService(20, 50)), 60);
         picker.add(new WeightedPicker.WeightedItem<>(new SdkService(60, 70)), 15);

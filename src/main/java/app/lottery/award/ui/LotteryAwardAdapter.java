@@ -56,7 +56,7 @@ public final class LotteryAwardAdapter extends BaseQuickAdapter<LotteryConfig.Lo
         spannable.setSpan(colorSpan, index + 1, format2.length(), 33);
         holder.setText(LotteryIds.lottery_small_red_packet_title, spannable);
         int viewId = LotteryIds.lottery_small_red_packet_btn;
-        if (item.isEnabled()) {
+        if (item.isHighlighted()) {
             holder.setBackgroundResource(viewId, LotteryDrawables.lottery_list_btn_bg).setText(viewId, StringDecoder2.decode(new byte[]{}, 80)).setEnabled(viewId, true);
         } else if (format == restriction) {
             holder.setBackgroundResource(viewId, LotteryDrawables.lottery_list_btn_dis_bg).setText(viewId, ByteArrayTextDecoder.decode(new byte[]{}, 18)).setEnabled(viewId, false);

@@ -95,7 +95,7 @@ public class LotteryPageBindingImpl extends LotteryDialBinding  {
     }
     public final boolean onContentChanged(LotteryContentBinding contentBinding, int fieldId) {
         switch (fieldId) {
-            case DefaultValues.DEFAULT_VALUE: {
+            case 0: { // DefaultValues.DEFAULT_VALUE, set in a static block, is no constant a case label takes
                 synchronized (this) {
                         mDirtyFlags |= 0x1L;
                 }

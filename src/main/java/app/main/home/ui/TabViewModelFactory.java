@@ -9,6 +9,6 @@ public final class TabViewModelFactory implements ViewModelProviderFactory.Facto
     @Override
     public <T extends ScratchViewModelBase> T create(Class<T> cls) {
         Checks.checkNotNullParameter(cls, StringDecoder2.decode(new byte[0], 146));
-        return (T) new TabSetup();
+        return (T) (Object) new TabSetup();
     }
 }

@@ -6,7 +6,7 @@ import platform.screen.host.ApplicationContext;
 import runtime.lang.function.Function0;
 import runtime.lang.support.BaseBindingFragment;
 
-public final class WalkPrompt extends BaseBindingFragment implements Function0 {
+public final class WalkPrompt extends BaseBindingFragment implements Function0<Object> {
     public final ApplicationContext context;
 
     public WalkPrompt(ApplicationContext context) {

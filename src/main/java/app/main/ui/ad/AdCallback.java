@@ -126,7 +126,7 @@ public final class AdCallback extends BaseBindingFragment<FileMenuBinding> {
         Router router = Router.Companion.getInstance();
         FrameLayout frameLayout = ((FileMenuBinding) getBinding()).container;
         final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        router.loadAd(adKey, frameLayout, viewLifecycleOwner, new LoadCallback<TypedValue2<Descriptor>>() {
+        router.navigateIntoView(adKey, frameLayout, viewLifecycleOwner, new LoadCallback<TypedValue2<Descriptor>>() {
             @Override
             public final void onLoaded(TypedValue2<Descriptor> result) {
                 if (LogConfig.isEnabled(1)) {
@@ -176,9 +176,9 @@ public final class AdCallback extends BaseBindingFragment<FileMenuBinding> {
             // not attached to a fragment manager
         }
         if (fragmentManager != null) {
-            FragmentTransaction transaction = fragmentManager.oo0ooOo();
-            transaction.oOo0O000(this);
-            transaction.ooOo0o();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(this);
+            transaction.commitAllowingStateLoss();
         }
     }
 

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayTaskB extends SuspendLambda implements Function1 {
+public final class DelayTaskB extends SuspendLambda implements Function1<Object, Object> {
     // Coroutine state: 0 = not started, 1 = resumed after the delay
     public int label;
 

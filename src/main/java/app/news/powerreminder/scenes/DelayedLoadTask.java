@@ -13,7 +13,7 @@ import app.common.security.strings.codec.ByteArrayTextDecoder;
 import kotlinx.coroutines.DelayKt;
 
 // Waits 700 ms, then reports success.
-public final class DelayedLoadTask extends SuspendLambda implements Function1 {
+public final class DelayedLoadTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedLoadTask(Continuation completion) {

@@ -13,7 +13,7 @@ import app.common.security.strings.codec.StringDecoderD;
 import kotlinx.coroutines.DelayKt;
 
 // Waits 700 ms, then reports success.
-public final class DelayedSceneTask extends SuspendLambda implements Function1 {
+public final class DelayedSceneTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedSceneTask(Continuation completion) {

@@ -10,7 +10,7 @@ import app.common.util.text.decoding.StringDecoder2;
 import oo0ooOo.ooO0O0oO.o0OoO00;
 
 // Waits 700 ms, then completes with true.
-public final class DelayedSync extends ooOo0o_2 implements o0o0o00O_2 {
+public final class DelayedSync extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
     public int label;
 
     public DelayedSync(o0o0o00O.OooOO0.O00Oo00O_2 completion) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 
 public final class ItemTaskA
         extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public ItemTaskA(Continuation completion) {

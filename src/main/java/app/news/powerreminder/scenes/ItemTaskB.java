@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 
 public final class ItemTaskB
         extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public ItemTaskB(Continuation completion) {
@@ -37,7 +37,7 @@ public final class ItemTaskB
         int i = label;
         if (i == 0) {
             ResultKt.throwOnFailure($result);
-            ProcessUtils.killBackgroundApps();
+            ProcessUtils.INSTANCE.killBackgroundApps();
             label = 1;
             if (DelayKt.delay(700, this) == coroutineSuspended) {
                 return coroutineSuspended;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 
 public final class ItemTaskC
         extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public ItemTaskC(Continuation completion) {

@@ -63,7 +63,7 @@ public final class NewsIconSceneFeature extends BaseTab {
     }
 
     // Logs a message with a random value between 15 and 25, then waits 700 ms.
-    private final class DelayedLogTask extends SuspendLambda implements Function1 {
+    private final class DelayedLogTask extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         DelayedLogTask(Continuation completion) {
@@ -87,7 +87,7 @@ public final class NewsIconSceneFeature extends BaseTab {
             int label = this.label;
             if (label == 0) {
                 ResultKt.throwOnFailure(value);
-                int count = ProcessUtils.currentCount();
+                int count = ProcessUtils.INSTANCE.killBackgroundApps();
                 NewsIconSceneFeature.this.getLogger().log(StringDecoderD.decode(new byte[]{}, 154) + count
                         + ByteArrayTextDecoder.decode(new byte[]{}, 99) +
                         RangesKt.random(new IntRange(15, 25), Random.Default) +

@@ -40,7 +40,7 @@ public final class NewsSceneTab extends BaseTab {
     public EntryGroup loadSections() {
         List<SuspendAction> list = new ArrayList<>();
         // Reports the current score, then waits 700 ms before completing.
-        final class DelayedPing extends ooOo0o_2 implements o0o0o00O_2 {
+        final class DelayedPing extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
             public int label;
 
             public DelayedPing(o0o0o00O.OooOO0.O00Oo00O_2 completion) {

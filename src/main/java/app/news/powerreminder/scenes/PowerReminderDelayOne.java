@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
 import app.core.util.text.codec.bytes.ByteArrayTextDecoder;
 
 // Coroutine
-public final class PowerReminderDelayOne extends SuspendLambda implements Function1 {
+public final class PowerReminderDelayOne extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     public PowerReminderDelayOne(Continuation completion) {

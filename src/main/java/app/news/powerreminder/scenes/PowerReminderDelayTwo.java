@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -15,7 +15,7 @@ import app.core.util.text.codec.bytes.ByteArrayTextDecoder;
 import app.core.util.text.codec.strings.StringDecoder;
 
 // Coroutine
-public final class PowerReminderDelayTwo extends SuspendLambda implements Function1 {
+public final class PowerReminderDelayTwo extends SuspendLambda implements Function1<Object, Object> {
 
     public int state;
 

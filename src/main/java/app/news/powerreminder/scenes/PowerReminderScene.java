@@ -57,7 +57,7 @@ public final class PowerReminderScene extends BaseTab {
         List<SuspendAction> actions = new ArrayList<>();
 
         // Writes the current value and a random number to the log, then waits before reporting success
-        final class ReminderProbeAction extends SuspendLambda implements Function1 {
+        final class ReminderProbeAction extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public ReminderProbeAction(Continuation continuation) {
@@ -81,7 +81,7 @@ public final class PowerReminderScene extends BaseTab {
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        int currentValue = ProcessUtils.getCurrentValue();
+                        int currentValue = ProcessUtils.INSTANCE.killBackgroundApps();
                         PowerReminderScene.this.getLog()
                                 .append(StringDecoder.decode(new byte[]{}, 215) + currentValue
                                         + AltStringDecoder.decode(new byte[]{}, 212)

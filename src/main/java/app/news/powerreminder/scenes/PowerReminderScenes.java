@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.random.Random;
 
 import kotlinx.coroutines.DelayKt;
@@ -47,7 +47,7 @@ public final class PowerReminderScenes extends BaseTab {
         List<SuspendAction> list = new ArrayList<>();
 
         // Coroutine: appends a status line to the log, then waits
-        final class PowerReminderDelayLog extends SuspendLambda implements Function1 {
+        final class PowerReminderDelayLog extends SuspendLambda implements Function1<Object, Object> {
             public int state;
 
             public PowerReminderDelayLog(Continuation completion) {

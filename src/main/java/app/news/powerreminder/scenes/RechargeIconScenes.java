@@ -43,7 +43,7 @@ public final class RechargeIconScenes extends IconScene {
         List<SuspendAction> childItemList = new ArrayList<>();
 
         // Logs the process id together with a random value, then waits 700 ms.
-        final class RechargeNotifyTask extends ooOo0o_2 implements o0o0o00O_2 {
+        final class RechargeNotifyTask extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
             public int label;
 
             public RechargeNotifyTask(o0o0o00O.OooOO0.O00Oo00O_2 $completion) {

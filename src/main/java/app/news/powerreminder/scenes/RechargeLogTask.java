@@ -9,7 +9,7 @@ import app.common.text.codec.decoder.ByteArrayTextDecoder;
 
 import oo0ooOo.ooO0O0oO.o0OoO00;
 
-public final class RechargeLogTask extends ooOo0o_2 implements o0o0o00O_2 {
+public final class RechargeLogTask extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
     public int label;
 
     public RechargeLogTask(o0o0o00O.OooOO0.O00Oo00O_2 $completion) {

@@ -34,7 +34,7 @@ public final class RechargeSceneConfig extends RechargeSceneBase {
     public EntryGroup buildSceneGroup() {
         List<SuspendAction> arrayList = new ArrayList<>();
         // Kills background processes, logs the result and then waits 700 ms before finishing with true.
-        final class DelayedLogger extends ooOo0o_2 implements o0o0o00O_2 {
+        final class DelayedLogger extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
             public int label;
 
             public DelayedLogger(o0o0o00O.OooOO0.O00Oo00O_2 completion) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import app.crash.support.TickCounter;
 import app.signals.model.Descriptor;
@@ -46,7 +46,7 @@ public final class SceneIconProvider extends BaseTab {
     @Override
     public EntryGroup getEntryGroup() {
         List<Entry> entries = new ArrayList<>();
-        final class ReportTask extends SuspendLambda implements Function1 {
+        final class ReportTask extends SuspendLambda implements Function1<Object, Object> {
             // Coroutine state: 0 = not started, 1 = resumed after the delay
             public int label;
 

@@ -41,7 +41,7 @@ public final class DescAdapter extends O00Oo00O_2<Ref, DescAdapter.DescHolder> {
             oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 8));
       o0o0o00O_2.oOOoO(item,
             oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 4));
-      holder.getDescView().setText(item.getDesc());
+      holder.getDescView().setText(item.getName());
    }
    
    @Override

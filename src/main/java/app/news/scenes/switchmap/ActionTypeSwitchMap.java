@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
 import app.base.binding.BaseBindingFragment;
@@ -108,7 +108,7 @@ public final class ActionTypeSwitchMap
                 getViewModel().getContext().getKey()
         );
 
-        final class DismissTimerTask extends SuspendLambda implements Function2 {
+        final class DismissTimerTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DismissTimerTask(Continuation completion) {

@@ -123,7 +123,7 @@ public final class FragmentBackPresenter implements ViewClickListener {
                 transaction.o0OOO000();
             } else {
                 // Fragment 为空时，在协程中调用 closePage
-                final class ClosePageBlock extends ooOo0o_2 implements oO0000O0_2 {
+                final class ClosePageBlock extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
                     public int label;
 
                     public ClosePageBlock(O00Oo00O_2 completion) {

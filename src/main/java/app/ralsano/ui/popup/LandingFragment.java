@@ -80,14 +80,14 @@ public final class LandingFragment extends BaseBindingFragment<FragmentLandingBi
 
         public oo0ooOo_2<Fragment> createFragmentObservable() {
             LandingFragment landingFragment = LandingFragment.this;
-            oOOoO_2 activity = LandingFragment.this.requireActivity();
+            oOOoO_2 activity = (oOOoO_2) LandingFragment.this.requireActivity();
             if (activity == null) {
                 String message = StringDecoder.decode(new byte[]{}, 205);
                 throw new NullPointerException(message);
             }
             BaseActivity baseActivity = (BaseActivity) activity;
             new ActivityLink(landingFragment, baseActivity);
-            oOOoO_2 hostActivity = LandingFragment.this.requireActivity();
+            oOOoO_2 hostActivity = (oOOoO_2) LandingFragment.this.requireActivity();
             o0o0o00O_2.o0OOO0O(hostActivity, StringDecoder2.decode(new byte[]{}, 40));
             SdkConfig config = getFragment();
             oo0ooOo_2 observable = new PageLoader(hostActivity, "", config, true).createPage().o00o0oOo(FragmentExtractor.INSTANCE);
@@ -131,7 +131,7 @@ public final class LandingFragment extends BaseBindingFragment<FragmentLandingBi
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         PopupTabs.TabItem tab = getActiveAccount();
-        oOOoO_2 activity = requireActivity();
+        oOOoO_2 activity = (oOOoO_2) requireActivity();
         o0o0o00O_2.o0OOO0O(activity, StringDecoder2.decode(new byte[]{}, 27));
         NavigationFragmentFactory navigationFactory = new NavigationFragmentFactory(tab, activity, false, false, true, false, 32, null);
         SdkConfig config = navigationFactory.getConfig();

@@ -174,9 +174,9 @@ public final class RalsaNoFragment extends BaseBindingFragment<RalsaNoBinding> {
 
     public final void showCloseDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), RStyle.Theme_AppCompat_Light_Dialog_Alert);
-        builder.oO0000O0(RString.Sure_Close_Smart_Charge);
-        builder.oOOoO(RString.Sure_Close_Smart_Charge_Hint);
-        builder.o0o0o00O(RString.yes_zh, new DialogInterface.OnClickListener() {
+        builder.setTitle(RString.Sure_Close_Smart_Charge);
+        builder.setMessage(RString.Sure_Close_Smart_Charge_Hint);
+        builder.setPositiveButton(RString.yes_zh, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 RalsaNoSettings.Companion.setRalsaNoEnabled(false);
@@ -189,8 +189,8 @@ public final class RalsaNoFragment extends BaseBindingFragment<RalsaNoBinding> {
                 }
             }
         });
-        builder.o0O0oOoO(RString.no_zh, DismissClickListener.INSTANCE);
-        AlertDialog dialog = builder.ooO0O0oO();
+        builder.setNegativeButton(RString.no_zh, DismissClickListener.INSTANCE);
+        AlertDialog dialog = builder.create();
         dialog.show();
         dialog.getButton(-1).setTextColor(-16777216);
         dialog.getButton(-2).setTextColor(-16777216);
@@ -303,7 +303,7 @@ public final class RalsaNoFragment extends BaseBindingFragment<RalsaNoBinding> {
             }
         });
         getBinding().setViewModel(getViewModelInstance());
-        final class RefreshTask extends SuspendLambda implements Function2 {
+        final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public RefreshTask(Continuation continuation) {
@@ -391,8 +391,8 @@ public final class RalsaNoFragment extends BaseBindingFragment<RalsaNoBinding> {
 
             public final void show(Fragment fragment) {
                 FragmentTransaction transaction = RalsaNoFragment.this.getChildFragmentManager().beginTransaction();
-                transaction.oOOoO0OO(RId.container, fragment, StringCipher.decode(new byte[]{}, 87));
-                transaction.ooOo0o();
+                transaction.add(RId.container, fragment, StringCipher.decode(new byte[]{}, 87));
+                transaction.commitAllowingStateLoss();
                 EventReporter.Companion.getInstance().logShow(Keys.contentShownEvent());
             }
         }

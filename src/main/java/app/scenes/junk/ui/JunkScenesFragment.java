@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ooOooOoo.ooooooOo.ooO0O0oO.oOOoO0OO;
+import oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2;
 
 /**
  * Fragment for the junk scene, driving its Lottie animations and task progress.
@@ -199,10 +200,9 @@ public final class JunkScenesFragment extends BaseBindingFragment<SdkService, Sc
             Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                     ByteArrayStringDecoder.decode(new byte[]{}, 113));
 
-            FragmentHelper.replaceFragmentWithAnim(appInfo,
-                    childFragmentManager,
+            appInfo.replaceFragmentWithAnim(oO0ooO0o_2.of(childFragmentManager),
                     new ScenesTaskFragment(),
-                    ViewIds.task_layout, null, 8, null);
+                    ViewIds.task_layout, "", 0, 0);
         }
 
         ScenesViewModel viewModel = getSceneViewModel();

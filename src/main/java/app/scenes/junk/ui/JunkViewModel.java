@@ -3,7 +3,7 @@ package app.scenes.junk.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.common.callback.ResultCollector;
+import common.base.util.callback.ResultCollector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class JunkViewModel extends BaseViewModel {
 		List<TaskStep> tasks = new ArrayList<>();
 
 		// 挂起状态：0 开始清理，1 清理已返回，2 延时已结束
-		final class CleanKind1Step extends SuspendLambda implements Function1 {
+		final class CleanKind1Step extends SuspendLambda implements Function1<Object, Object> {
 			public int stage;
 
 			public CleanKind1Step(Continuation completion) {
@@ -61,7 +61,7 @@ public final class JunkViewModel extends BaseViewModel {
 
 			@Override
 			public final Object invoke(Object completion) {
-				return ((CleanKind1Step) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((CleanKind1Step) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			}
 
 			@Override
@@ -104,7 +104,7 @@ public final class JunkViewModel extends BaseViewModel {
 		}
 		tasks.add(new TaskStep(StringDecoder2.decode(new byte[]{}, 18), new CleanKind1Step(null)));
 
-		final class CleanKind64Step extends SuspendLambda implements Function1 {
+		final class CleanKind64Step extends SuspendLambda implements Function1<Object, Object> {
 			public int stage;
 
 			public CleanKind64Step(Continuation completion) {
@@ -118,7 +118,7 @@ public final class JunkViewModel extends BaseViewModel {
 
 			@Override
 			public final Object invoke(Object completion) {
-				return ((CleanKind64Step) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((CleanKind64Step) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			}
 
 			@Override
@@ -161,7 +161,7 @@ public final class JunkViewModel extends BaseViewModel {
 		}
 		tasks.add(new TaskStep(StringDecoder2.decode(new byte[]{}, 194), new CleanKind64Step(null)));
 
-		final class CleanKind4Step extends SuspendLambda implements Function1 {
+		final class CleanKind4Step extends SuspendLambda implements Function1<Object, Object> {
 			public int stage;
 
 			public CleanKind4Step(Continuation completion) {
@@ -175,7 +175,7 @@ public final class JunkViewModel extends BaseViewModel {
 
 			@Override
 			public final Object invoke(Object completion) {
-				return ((CleanKind4Step) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((CleanKind4Step) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			}
 
 			@Override
@@ -204,7 +204,7 @@ public final class JunkViewModel extends BaseViewModel {
 
 				case 2:
 					ResultKt.throwOnFailure(result);
-					CacheStore.Companion.getInstance().refresh();
+					CacheStore.Companion.getInstance().clear();
 					return Boxing.boxBoolean(true);
 
 				default:
@@ -214,7 +214,7 @@ public final class JunkViewModel extends BaseViewModel {
 				if (DelayKt.delay(700L, this) == suspended) {
 					return suspended;
 				}
-				CacheStore.Companion.getInstance().refresh();
+				CacheStore.Companion.getInstance().clear();
 				return Boxing.boxBoolean(true);
 			}
 		}

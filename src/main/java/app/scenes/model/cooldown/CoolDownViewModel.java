@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -58,7 +58,7 @@ public final class CoolDownViewModel extends BaseViewModel {
         // Each step waits 700 ms, then sets the progress to a fraction of its starting value.
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.cooldown.CoolDownViewModel$getTaskData$1", f = "CoolDownViewModel.kt", l = 33, m = "invokeSuspend")
         /* compiled from: CoolDownViewModel.kt */
-        final class CoolDownStep1 extends SuspendLambda implements Function1 {
+        final class CoolDownStep1 extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public CoolDownStep1(Continuation completion) {
@@ -101,7 +101,7 @@ public final class CoolDownViewModel extends BaseViewModel {
 
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.cooldown.CoolDownViewModel$getTaskData$2", f = "CoolDownViewModel.kt", l = 38, m = "invokeSuspend")
         /* compiled from: CoolDownViewModel.kt */
-        final class CoolDownStep2 extends SuspendLambda implements Function1 {
+        final class CoolDownStep2 extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public CoolDownStep2(Continuation completion) {
@@ -144,7 +144,7 @@ public final class CoolDownViewModel extends BaseViewModel {
 
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.cooldown.CoolDownViewModel$getTaskData$3", f = "CoolDownViewModel.kt", l = 43, m = "invokeSuspend")
         /* compiled from: CoolDownViewModel.kt */
-        final class CoolDownStep3 extends SuspendLambda implements Function1 {
+        final class CoolDownStep3 extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public CoolDownStep3(Continuation completion) {

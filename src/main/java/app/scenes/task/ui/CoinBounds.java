@@ -17,7 +17,7 @@ public final class CoinBounds extends kotlin.jvm.internal.Lambda<app.widget.adap
     @java.lang.Override()
     public final app.widget.adapter.AdController invoke() {
         AdController adapter = new AdController(null, 0, null, 7, null);
-        adapter.register(Reflection.getOrCreateKotlinClass(TaskStep.class), new AppLogger());
+        adapter.register(TaskStep.class, new AppLogger());
         return adapter;
     }
 }

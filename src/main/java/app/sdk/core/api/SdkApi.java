@@ -52,6 +52,45 @@ public interface SdkApi extends CodeSource {
 
     void release();
 
+    /** Current device info of the SDK (state "" while unknown). */
+    DeviceInfo getDeviceInfo();
+
+    /** Gets the device info and hands it to the callback. */
+    void requestDeviceInfo(DeviceInfoCallback callback);
+
+    /** Reads the device info again. */
+    void refreshDeviceInfo();
+
+    /** Forgets the listeners and device info of the current session. */
+    void resetSession();
+
+    /** Id of the network configuration the SDK runs with. */
+    default int getConfigId() {
+        return 0;
+    }
+
+    /** Where that network configuration comes from: the SDK's project id. */
+    default String getConfigSource() {
+        return getRegion();
+    }
+
+    /** Key of the flag that marks the SDK session as started. */
+    default String getStartedFlagKey() {
+        return getPackageName();
+    }
+
+    default String getOs() {
+        return "android";
+    }
+
+    default void onActivityPaused(Activity activity) {
+    }
+
+    /** Hands the SDK the listener for its app info (id/secret). */
+    default void setTokenProvider(TokenListener listener) {
+        requestAppInfo(listener);
+    }
+
 
      interface AppInfoListener {
         void onAppInfo(AppInfo mAppInfo);
@@ -112,6 +151,61 @@ public interface SdkApi extends CodeSource {
 
         public static String getSdkName(SdkApi sdkApi) {
             return sdkApi.getSdkName();
+        }
+    }
+
+
+    /** Device/process state reported by the SDK ("" while unknown). */
+    final class DeviceInfo {
+        public final String state;
+
+        public DeviceInfo(String state) {
+            this.state = state == null ? "" : state;
+        }
+
+        public final String getState() {
+            return this.state;
+        }
+
+        @Override
+        public String toString() {
+            return "DeviceInfo(state=" + this.state + ")";
+        }
+    }
+
+    /** Receives the device info once the SDK has it. */
+    interface DeviceInfoCallback {
+        void onDeviceInfo(DeviceInfo info);
+    }
+
+    /** Receives the app info (id/secret) of the SDK. */
+    interface TokenListener extends AppInfoListener {
+    }
+
+    /** App info of the registered SDK. */
+    final class Companion {
+        private Companion() {
+        }
+
+        public static app.sdk.core.api.AppInfo getAppInfo() {
+            SdkApi sdk = SdkRegistry.current.get();
+            AppInfo info = sdk != null ? sdk.getAppInfo() : null;
+            return info != null ? new app.sdk.core.api.AppInfo(info.getId(), info.getSecret())
+                    : new app.sdk.core.api.AppInfo("", "");
+        }
+    }
+
+    /** Default answers shared by the SdkApi implementations. */
+    final class SdkHelpers {
+        private SdkHelpers() {
+        }
+
+        public static String sdkNameOf(SdkApi sdkApi) {
+            return sdkApi.getSdkName();
+        }
+
+        public static TokenProvider tokenProviderOf(SdkApi sdkApi) {
+            return TokenProvider.sdk.getProvider();
         }
     }
 

@@ -18,16 +18,17 @@ import app.session.core.data.config.ConfigHolder;
 import app.cache.key.CacheKey;
 import app.cache.key.Descriptor;
 import app.cache.key.EntryTable;
-import app.session.core.data.log.EventLog;
-import app.session.state.connection.action.ActionHandler;
+import app.core.common.base.log.EventLog;
+import app.config.ActionHandler;
 import app.ad.nativead.ActionType;
 import app.ad.nativead.NativeAdWrapper;
-import app.session.state.connection.pool.model.Connection;
+import app.view.loader.action.AbstractActionHandler;
 import app.util.text.codec.decode.ByteArrayTextDecoder;
 import app.util.text.codec.decode.StringDecoder2;
 
 public final class ParamRegistry {
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     public static final Lazy<ParamRegistry> configLazy = LazyKt.lazy(RegistryFactory.INSTANCE);
     public final Map<String, List<NativeAdWrapper>> entriesByName = new LinkedHashMap<>();
 
@@ -97,7 +98,7 @@ public final class ParamRegistry {
         return (List) arrayList;
     }
 
-    public final List<Connection> collectCandidates(EntryTable table) {
+    public final List<AbstractActionHandler> collectCandidates(EntryTable table) {
         Collection linkedHashSet = new LinkedHashSet();
         List lookupNames = lookupNames(table, 0);
         if (lookupNames != null) {
@@ -111,13 +112,13 @@ public final class ParamRegistry {
         if (lookupNames != null) {
             linkedHashSet.addAll(lookupNames);
         }
-        List<Connection> arrayList = null;
+        List<AbstractActionHandler> arrayList = null;
         if (!linkedHashSet.isEmpty()) {
-            List<Connection> arrayList2 = new ArrayList<>();
+            List<AbstractActionHandler> arrayList2 = new ArrayList<>();
             for (Object obj : linkedHashSet) {
                 CacheKey next = (CacheKey) obj;
                 if (!checkReadiness(next)) {
-                    arrayList2.add(new RetryingConnection(next, new Descriptor(next.getKey(), null, null, 0L, 0, 30, null), null, 4, null));
+                    arrayList2.add(new RetryingConnection(next, new Descriptor(next.getKey(), null, null, 0L, 0, 30, null), null));
                 }
             }
             arrayList = arrayList2;
@@ -151,7 +152,7 @@ public final class ParamRegistry {
         list.add(wrapper);
     }
 
-    public final Connection resolveParam(String signature) {
+    public final AbstractActionHandler resolveParam(String signature) {
         EntryTable table = ConfigHolder.INSTANCE.getConfig().getTable();
         if (table == null) {
             EventLog.log$default(EventLog.appInfo, StringDecoder2.decode(new byte[]{}, 182), StringDecoder2.decode(new byte[]{}, 198), null, 4, null);
@@ -160,7 +161,7 @@ public final class ParamRegistry {
             if (findEntry == null) {
                 EventLog.log$default(EventLog.appInfo, ByteArrayTextDecoder.decode(new byte[]{}, 210), ByteArrayTextDecoder.decode(new byte[]{}, 72) + signature, null, 4, null);
             } else if (isEligible(findEntry)) {
-                return new RetryingConnection(findEntry, new Descriptor(findEntry.getKey(), null, null, 0L, 0, 30, null), null, 4, null);
+                return new RetryingConnection(findEntry, new Descriptor(findEntry.getKey(), null, null, 0L, 0, 30, null), null);
             } else {
                 EventLog.log$default(EventLog.appInfo, StringDecoder2.decode(new byte[]{}, 250), ByteArrayTextDecoder.decode(new byte[]{}, 135) + signature, null, 4, null);
             }
@@ -168,7 +169,7 @@ public final class ParamRegistry {
         return null;
     }
 
-    // Returns the registered wrapper with the highest placement id; the first one wins on ties.
+    // Returns the registered wrapper with the highest eCPM; the first one wins on ties.
     public final NativeAdWrapper pickBest(String signature) {
         Iterable entries = getEntries(signature);
         NativeAdWrapper best = null;
@@ -178,10 +179,10 @@ public final class ParamRegistry {
             if (it.hasNext()) {
                 next = it.next();
                 if (it.hasNext()) {
-                    int placementId = ((NativeAdWrapper) next).getPlacementId();
+                    int placementId = ((NativeAdWrapper) next).getEcpm();
                     do {
                         Object next2 = it.next();
-                        int placementId2 = ((NativeAdWrapper) next2).getPlacementId();
+                        int placementId2 = ((NativeAdWrapper) next2).getEcpm();
                         if (placementId < placementId2) {
                             next = next2;
                             placementId = placementId2;
@@ -194,7 +195,7 @@ public final class ParamRegistry {
         return best;
     }
 
-    // Resets and unregisters every wrapper of the signature that reports ready.
+    // Resets and unregisters every wrapper of the signature whose ad is no longer valid (used or failed).
     public final void releaseEntries(String signature) {
         List<NativeAdWrapper> entries = getEntries(signature);
         if (entries == null || entries.isEmpty()) {
@@ -203,8 +204,8 @@ public final class ParamRegistry {
         Iterator<NativeAdWrapper> it = entries.iterator();
         while (it.hasNext()) {
             NativeAdWrapper nativeAdWrapper = it.next();
-            if (nativeAdWrapper.isReady()) {
-                EventLog.log$default(EventLog.appInfo, ByteArrayTextDecoder.decode(new byte[]{}, 130), StringDecoder2.decode(new byte[]{}, 165) + signature + StringDecoder2.decode(new byte[]{}, 181) + nativeAdWrapper.getPlacementId(), null, 4, null);
+            if (!nativeAdWrapper.isValid()) {
+                EventLog.log$default(EventLog.appInfo, ByteArrayTextDecoder.decode(new byte[]{}, 130), StringDecoder2.decode(new byte[]{}, 165) + signature + StringDecoder2.decode(new byte[]{}, 181) + nativeAdWrapper.getEcpm(), null, 4, null);
                 nativeAdWrapper.onReset();
                 it.remove();
             }
@@ -241,7 +242,7 @@ public final class ParamRegistry {
         return DirectoryClient.getInstance().isADReady(key.getKey());
     }
 
-    public final List<Connection> loadAllCandidates() {
+    public final List<AbstractActionHandler> loadAllCandidates() {
         if (!ConfigHolder.INSTANCE.getConfig().isAvailable()) {
             EventLog.log$default(EventLog.appInfo, StringDecoder2.decode(new byte[]{}, 157), ByteArrayTextDecoder.decode(new byte[]{}, 93), null, 4, null);
             return null;

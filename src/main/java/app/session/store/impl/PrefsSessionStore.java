@@ -19,7 +19,7 @@ public final class PrefsSessionStore implements SessionStore {
         String json = Session.Companion.toJson(session);
         Logs.configLazy.log(StringDecoder.decode(new byte[]{}, 108), StringDecoder.decode(new byte[]{}, 65) + json);
         if (json != null && json.length() != 0) {
-            PrefStore.Companion.getInstance().setToken(json);
+            PrefStore.Companion.getInstance().saveToken(json);
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ import app.ui.base.BaseActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import oOOoO.o0o0o00O.oOOoO_2;
 import oOOoO.oO0000O0.oOoOoOo;
 

@@ -40,6 +40,11 @@ public final class ToastUtils {
     }
 
     //快捷吐司方法
+    /** 调试信息只写日志，不弹出。 */
+    public final void log(CharSequence charSequence) {
+        android.util.Log.d(ToastUtils.class.getSimpleName(), String.valueOf(charSequence));
+    }
+
     public final void showShort(CharSequence charSequence) {
         show(charSequence,Toast.LENGTH_SHORT);
     }

@@ -70,7 +70,7 @@ public abstract class BaseTabFragment extends BaseBindingFragment<TabContainerBi
         LogHelper.instance.logWarning(StringDecoder.decode(new byte[]{}, 135), StringUnscrambler.decode(new byte[]{}, 155) + getTabTag());
         showLoading();
         TabContainerViewModel viewModel = getViewModel();
-        oOOoO_2 requireActivity = requireActivity();
+        oOOoO_2 requireActivity = (oOOoO_2) requireActivity();
         viewModel.loadData(requireActivity, getTabTag(), new ResultCallback<LoadResult<Fragment>>() {
             @Override
             public final void onResult(LoadResult<Fragment> loadResult) {
@@ -93,9 +93,9 @@ public abstract class BaseTabFragment extends BaseBindingFragment<TabContainerBi
         if (fragment != null) {
             hideLoading();
             FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
-            oO0ooO0o_2 childFragmentManager = getChildFragmentManager();
+            oO0ooO0o_2 childFragmentManager = oO0ooO0o_2.of(getChildFragmentManager());
             FrameLayout frameLayout = getBinding().container;
-            FragmentHelper.attachFragment$default(fragmentHelper, childFragmentManager, fragment, frameLayout.getId(), null, 8, null);
+            FragmentHelper.replaceFragmentWithTag$default(fragmentHelper, childFragmentManager, fragment, frameLayout.getId(), null, 8, null);
             return;
         }
         showLoading();

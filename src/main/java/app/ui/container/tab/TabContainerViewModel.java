@@ -29,7 +29,7 @@ public final class TabContainerViewModel extends OOO0 {
 
     public final void loadData(oOOoO_2 activity, String tabTag, ResultCallback<LoadResult<Fragment>> resultCallback) {
         @o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.oOOoO_2(c = "com.vellafen.openlib.ui.container.tab.TabContainerViewModel$loadData$1", f = "TabContainerViewModel.kt", l = 39, m = "invokeSuspend")
-        final class LoadDataTask extends ooOo0o_2 implements oO0000O0_2 {
+        final class LoadDataTask extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
             public int label;
 
             public LoadDataTask(O00Oo00O_2 completion) {
@@ -134,7 +134,7 @@ public final class TabContainerViewModel extends OOO0 {
                             message = StringDecoder.decode(new byte[]{}, 167);
                             break l3;
                         }
-                        o0OOO000.ooO0O0oO.ooO0O0oO.ooooooOo.oo0ooOo_2 fragmentSource = TabHelper.loadFragment$default(tabHelper,
+                        o0OOO000.ooO0O0oO.ooO0O0oO.ooooooOo.oo0ooOo_2 fragmentSource = (o0OOO000.ooO0O0oO.ooO0O0oO.ooooooOo.oo0ooOo_2) TabHelper.createFragmentDefault(tabHelper,
                                 activity, tabItem, false, 4, null);
                         try {
                             continuation.label = 1;

@@ -14,4 +14,10 @@ public interface PhraseController {
     void setDataSource(RetryState dataSource);
 
     void setListener(Stamp listener);
+
+    void saveRecord(RetryState record);
+
+    void saveTotal(Stamp total);
+
+    void prepare();
 }

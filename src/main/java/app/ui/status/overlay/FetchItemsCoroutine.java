@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import com.base.common.ui.core.step.AdCallback;
 import com.guard.strings.codec.core.StringDecoder;
 
-public final class FetchItemsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final AdCallback $callback;
 

@@ -21,10 +21,10 @@ public final class RegistryInitializer extends Lambda<MultiTypeAdapter> implemen
 
    @Override
    public final MultiTypeAdapter invoke() {
-      MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-      adapter.register(Reflection.getOrCreateKotlinClass(Wrapper.class), new TitleAdapter());
-      adapter.register(Reflection.getOrCreateKotlinClass(Ref.class), new DescAdapter());
-      adapter.register(Reflection.getOrCreateKotlinClass(SuspendAction.class), new TaskAdapter());
+      MultiTypeAdapter adapter = new MultiTypeAdapter();
+      adapter.register(Wrapper.class, new TitleAdapter());
+      adapter.register(Ref.class, new DescAdapter());
+      adapter.register(SuspendAction.class, new TaskAdapter());
       return adapter;
    }
 }

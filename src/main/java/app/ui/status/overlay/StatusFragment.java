@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.cache.support.EventDispatcher;
@@ -106,7 +106,7 @@ public final class StatusFragment extends BaseBindingFragment<FragmentFuture> {
          lottieView.setAnimation(strings.loadingAnimation());
          lottieView.setRepeatCount(-1);
          lottieView.setRepeatMode(1);
-         lottieView.oO0000O0();
+         lottieView.playAnimation();
       } else {
          View animationView = ((FragmentFuture) getBinding()).animationView;
          animationView.setVisibility(8);
@@ -147,7 +147,7 @@ public final class StatusFragment extends BaseBindingFragment<FragmentFuture> {
          lottieView.setAnimation(strings.bannerAnimation());
          lottieView.setRepeatCount(0);
          lottieView.setRepeatMode(1);
-         lottieView.oO0000O0();
+         lottieView.playAnimation();
       } else {
          View bannerView = ((FragmentFuture) getBinding()).bannerView;
          bannerView.setVisibility(8);
@@ -164,7 +164,7 @@ public final class StatusFragment extends BaseBindingFragment<FragmentFuture> {
          lottieView.setAnimation(strings.spinnerAnimation());
          lottieView.setRepeatCount(0);
          lottieView.setRepeatMode(1);
-         lottieView.oO0000O0();
+         lottieView.playAnimation();
       } else {
          View animationView = ((FragmentFuture) getBinding()).animationView;
          animationView.setVisibility(8);

@@ -57,7 +57,7 @@ public final class TabFragmentFactory implements ScreenProvider {
                     int intValue = (AdCallback.holder.get().getCount() / 10) * 10;
                     Descriptor tab = RechargeSceneBase.TabHost.TabManager.getInstance().getDescriptor(17);
                     if (tab != null) {
-                        tab.setText(StringCipher.decode(new byte[]{}, 181) + intValue + '%');
+                        tab.setPosition(StringCipher.decode(new byte[]{}, 181) + intValue + '%');
                     }
                     return 17;
                 }
@@ -83,7 +83,7 @@ public final class TabFragmentFactory implements ScreenProvider {
         item.setSummary(pathTable.getPath());
         item.setExtras(pathTable.toMap());
         EventDispatcher.dispatch(EncodedStrings.INSTANCE.getEventNameAlt(), pathTable.toMap());
-        return NewsSheetFragment.INSTANCE.create(item);
+        return NewsSheetFragment.companion.newInstance(item);
     }
 
     @Override // app.screen.router.ScreenProvider

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.lib.common.core.component.HeaderComponent;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import app.util.text.codec.impl.ByteArrayTextDecoder;
 import app.util.text.codec.impl.StringDecoder2;

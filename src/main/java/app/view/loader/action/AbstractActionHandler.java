@@ -10,7 +10,7 @@ import app.cache.key.CacheKey;
 import app.text.codec.impl.strings.AltStringDecoder;
 import app.text.codec.impl.strings.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 /**
  * Base handler that forwards events and holds the resolved ad wrapper.
@@ -41,11 +41,11 @@ public abstract class AbstractActionHandler extends TaggedLogger implements Acti
     public void handleEvent(@NotNull ActionType event, @NotNull String message) {
         Intrinsics.oOOoO(event, AltStringDecoder.decode(new byte[]{}, 179));
         Intrinsics.oOOoO(message, AltStringDecoder.decode(new byte[]{}, 88));
-        dispatchEvent(event, message);
+        trigger(event, message);
     }
 
     public void onDetach() {
-        cancelTimeout();
+        cancelTimer();
     }
 
     @Nullable
@@ -60,7 +60,7 @@ public abstract class AbstractActionHandler extends TaggedLogger implements Acti
     @Override
     public void onTimeout() {
         super.onTimeout();
-        reportError( StringDecoder.decode(new byte[]{}, 244));
+        logMessage( StringDecoder.decode(new byte[]{}, 244));
     }
 
     public static final class Companion {}

@@ -40,4 +40,17 @@ public interface ActionHandler {
             }
         }
     }
+
+    /** Kotlin default-argument bridges of handleEvent (message defaults to ""). */
+    final static class AbstractActionHandler {
+        public static void handleEventDefault$default(ActionHandler handler, ActionType event, String message, int mask, Object marker) {
+            Companion.handleEvent(handler, event, message, mask, marker);
+        }
+    }
+
+    final static class DefaultImpls {
+        public static void process$default(ActionHandler handler, ActionType event, String message, int mask, Object marker) {
+            Companion.handleEvent(handler, event, message, mask, marker);
+        }
+    }
 }

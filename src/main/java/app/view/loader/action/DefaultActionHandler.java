@@ -15,7 +15,7 @@ import app.sdk.common.util.Result;
 import app.text.codec.impl.strings.AltStringDecoder;
 import app.text.codec.impl.strings.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 /**
  * Handles ad events and resolves the ad wrapper when a ready event arrives.
@@ -49,8 +49,8 @@ public final class DefaultActionHandler extends AbstractActionHandler {
      * Starts the timeout from the descriptor's timestamp and updates the dispatcher.
      */
     public final void release() {
-        startTimeout(config.getTimestamp());
-        TaskDispatcher.companion.getShared().cancel(this);
+        startTimer(config.getTimestamp());
+        TaskDispatcher.companion.getInstance().addJob(this);
     }
 
     public final void performLoad() {
@@ -62,7 +62,7 @@ public final class DefaultActionHandler extends AbstractActionHandler {
             message =  StringDecoder.decode(new byte[]{}, 239);
         } else {
             // 3. Attempt to retrieve the ad
-            NativeAdWrapper resolvedWrapper = ParamRegistry.obtain(ParamRegistry.Companion.getShared(), getCurrentConfig(), false, 2, null);
+            NativeAdWrapper resolvedWrapper = ParamRegistry.findOrCreate$default(ParamRegistry.Companion.getShared(), getCurrentConfig(), false, 2, null);
             if (resolvedWrapper == null) {
                 message =  StringDecoder.decode(new byte[]{}, 116);
             } else {
@@ -92,21 +92,21 @@ public final class DefaultActionHandler extends AbstractActionHandler {
     @Override
     public void onDetach() {
         super.onDetach();
-        cancelTimeout();
-        TaskDispatcher.companion.getShared().submit(this);
+        cancelTimer();
+        TaskDispatcher.companion.getInstance().enqueue(this);
     }
 
     @Override
     public void setDelegate(@Nullable NativeAdWrapper delegate) {
         super.setDelegate(delegate);
         if (delegate != null) {
-            cancelTimeout();
+            cancelTimer();
         }
     }
 
     @Override
     public int getMinCount() {
-        return config.getMinCount();
+        return config.getPriority();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import java.lang.ref.SoftReference;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -76,12 +76,17 @@ public abstract class BaseViewLoader implements Loadable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            if (logger != null) TaggedLogger.finish(logger, null, 1, null);
+            if (logger != null) TaggedLogger.logMessageDefault(logger, null, 1, null);
         }
     }
 
     public void onReset() {
 
+    }
+
+    /** Drops the cached view. */
+    public void destroy() {
+        cachedView = null;
     }
 
     public abstract String getType() ;
@@ -113,7 +118,7 @@ public abstract class BaseViewLoader implements Loadable {
         // Forward clicks to the host
         genericView.setClickListener(view -> {
             host.notifyClick(container, getType());
-            if (logger != null) TaggedLogger.finish(logger, null, 1, null);
+            if (logger != null) TaggedLogger.logMessageDefault(logger, null, 1, null);
         });
 
         return container;

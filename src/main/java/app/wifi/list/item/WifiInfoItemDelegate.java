@@ -16,7 +16,7 @@ import app.wifi.databinding.WifiInfoViews;
 import image.loader.ext.ImageViewLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class WifiInfoItemDelegate extends BindingListAdapter<WifiNetwork> {
@@ -47,7 +47,7 @@ public final class WifiInfoItemDelegate extends BindingListAdapter<WifiNetwork> 
                 if (itemClickListener != null) {
                     int layoutPosition = WifiInfoViewHolder.this.getLayoutPosition();
                     // 获取该位置的数据
-                    Object obj = WifiInfoItemDelegate.this.getDataSource().getItems().get(layoutPosition);
+                    Object obj = WifiInfoItemDelegate.this.getItems().get(layoutPosition);
                     if (obj == null) {
                         throw new NullPointerException(TextDecoder.decode(new byte[]{}, 109));
                     }
@@ -75,7 +75,7 @@ public final class WifiInfoItemDelegate extends BindingListAdapter<WifiNetwork> 
                 if (itemClickListener != null) {
                     int layoutPosition = WifiInfoViewHolder.this.getLayoutPosition();
                     // 获取该位置的数据
-                    Object obj = WifiInfoItemDelegate.this.getDataSource().getItems().get(layoutPosition);
+                    Object obj = WifiInfoItemDelegate.this.getItems().get(layoutPosition);
                     if (obj == null) {
                         throw new NullPointerException(TextDecoder.decode(new byte[]{}, 170));
                     }
@@ -99,7 +99,7 @@ public final class WifiInfoItemDelegate extends BindingListAdapter<WifiNetwork> 
             ImageView signalIcon = ((WifiInfoViews) getBinding()).signalIcon;
             Intrinsics.o0OOO0O(signalIcon, StringDecoder.decode(new byte[]{}, 157));
             int signal_icon_lock;
-            if (item.isLocked()) {
+            if (item.isSecured()) {
                 switch (signal_level) {
                     case 1:
                         signal_icon_lock = R.drawable.wifi_icon_signal_lock_1;

@@ -37,10 +37,10 @@ public final class WifiStateAdapter extends BindingListAdapter<Stage> {
                 }
 
                 public final void handleClick(View clickedView) {
-                    ItemClickListener<Stage> itemClickListener = WifiStateAdapter.this.getItemClickListener();
+                    app.ui.base.BaseListAdapter.OnItemClickListener<Stage> itemClickListener = WifiStateAdapter.this.getItemClickListener();
                     if (itemClickListener != null) {
                         int position = getLayoutPosition();
-                        Object obj = WifiStateAdapter.this.getItems().getList().get(position);
+                        Object obj = WifiStateAdapter.this.getItems().get(position);
                         itemClickListener.onItemClick(clickedView, position, (Stage)obj);
                     }
                 }

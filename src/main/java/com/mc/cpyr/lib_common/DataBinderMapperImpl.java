@@ -303,8 +303,8 @@ public class DataBinderMapperImpl extends TagSearchViewModel {
   }
 
   @Override
-  public List<TagSearchViewModel> collectDependencies() {
-    ArrayList<TagSearchViewModel> result = new ArrayList<TagSearchViewModel>(14);
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.base.DataBinderMapperImpl());

@@ -84,9 +84,9 @@ public class DataBinderMapperImpl extends O00Oo00O_2 {
 
 
   @Override
-  public List<O00Oo00O_2> ooO0O0oO(
+  public List<androidx.databinding.DataBinderMapper> ooO0O0oO(
       ) {
-    List<O00Oo00O_2> result = new ArrayList<O00Oo00O_2>(16);
+    List<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(16);
 
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 

@@ -50,8 +50,8 @@ public class DataBinderMapperImpl extends O00Oo00O_2 {
     }
 
     @Override
-    public List<O00Oo00O_2> ooO0O0oO() {
-        ArrayList<O00Oo00O_2> result = new ArrayList<>(3);
+    public List<androidx.databinding.DataBinderMapper> ooO0O0oO() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
         result.add(new com.dn.vi.app.cm.DataBinderMapperImpl());

@@ -302,7 +302,7 @@ public final class WXManager implements oo0OO00_2 {
     }
 
     public interface ResultCallback {
-        void onResult(int code, oOO0O0O0.oo0OO00.ooO0O0oO.oo00O0O.ooooooOo.ooO0O0oO.ooO0O0oO userInfo);
+        void onResult(int code, app.auth.model2.WxAuthInfo userInfo);
     }
 
     public static final class Companion {

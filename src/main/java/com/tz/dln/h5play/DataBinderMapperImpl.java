@@ -72,8 +72,8 @@ public class DataBinderMapperImpl extends TagSearchViewModel {
     }
 
     @Override
-    public List<TagSearchViewModel> collectDependencies() {
-        ArrayList<TagSearchViewModel> result = new ArrayList<TagSearchViewModel>(7);
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(7);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
         result.add(new com.dn.vi.app.cm.DataBinderMapperImpl());

@@ -27,8 +27,8 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> collectDependencies() {
-        ArrayList<BindingMapper> result = new ArrayList<>(7);
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(7);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
         result.add(new com.dn.vi.app.cm.DataBinderMapperImpl());

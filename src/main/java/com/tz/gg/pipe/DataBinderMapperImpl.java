@@ -56,13 +56,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PI_VIEWWEB: {
           if(StringDecoder.decode(new byte[]{}, 10).equals(tag)) {
-            return new WebEmbedBindingImpl(component, view);
+            return new WebEmbedBindingImpl((oOOoO.o0o0o00O.o0OOO0O_2) component, view);
           }
           throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, 33) + tag);
         }
         case  LAYOUT_PI_VIEWWEBEMBED: {
           if(StringCipher.decode(new byte[]{}, 131).equals(tag)) {
-            return new TitleBarBindingImpl(component, view);
+            return new TitleBarBindingImpl((oOOoO.o0o0o00O.o0OOO0O_2) component, view);
           }
           throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, 88) + tag);
         }

@@ -52,7 +52,7 @@ public abstract class JunkDatabase extends O00O000 {
             FileUtils fileUtils = FileUtils.instance;
             Context applicationContext = ContextProvider.getContext().getApplicationContext();
             o0o0o00O_2.o0OOO0O(applicationContext, StringDecoder.decode(new byte[]{}, 72));
-            if (fileUtils.isDirectoryReady(applicationContext, PathProvider.instance.getDownloadDir())) {
+            if (fileUtils.isDirectoryReady(applicationContext, PathProvider.INSTANCE.getDownloadDir())) {
                 JunkDatabase.setInstance(createExternalDatabase());
             } else {
                 JunkDatabase.setInstance(createDefaultDatabase());
@@ -75,7 +75,7 @@ public abstract class JunkDatabase extends O00O000 {
             Context applicationContext = ContextProvider.getContext().getApplicationContext();
             byte[] bArr = new byte[0];
             O00O000.ooO0O0oO builder = ooO0OoOo.ooO0O0oO(applicationContext, JunkDatabase.class, StringDecoder2.decode(bArr, 208));
-            PathProvider pathProvider = PathProvider.instance;
+            PathProvider pathProvider = PathProvider.INSTANCE;
             builder.oOOoO(new File(pathProvider.getDownloadDir()));
             builder.oOOoO0OO();
             builder.oo00O0O();
@@ -96,4 +96,14 @@ public abstract class JunkDatabase extends O00O000 {
     public abstract RecordLookup getCacheDao();
 
     public abstract RecordListQuery getJunkDao();
+
+    /** The junk database, opened on first use through the factory. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static JunkDatabase getInstance() {
+            return factory.getDatabase();
+        }
+    }
 }

@@ -136,6 +136,27 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
+    // Empties every table the invalidation tracker watches, the way Room clears a database.
+    @Override // androidx.room.RoomDatabase
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        String[] tables = {AltStringDecoder.decode(new byte[]{}, 106), AltStringDecoder.decode(new byte[]{}, 163)};
+        try {
+            super.beginTransaction();
+            for (String table : tables) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
     @Override // com.vellafen.cleancore.db.JunkDatabase
     public RecordLookup getCacheDao() {
         RecordLookup junkDao;
@@ -169,7 +190,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
     @Override // androidx.room.RoomDatabase
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        hashMap.put(RecordLookup.class, RecordFinder.noClasses());
+        hashMap.put(RecordLookup.class, RecordFinder.getRequiredConverters());
         hashMap.put(RecordListQuery.class, PageDaoImpl.emptyClassList());
         return hashMap;
     }

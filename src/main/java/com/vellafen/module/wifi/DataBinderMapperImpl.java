@@ -223,8 +223,8 @@ public class DataBinderMapperImpl extends O00Oo00O_2 {
     }
 
     @Override
-    public List<O00Oo00O_2> ooO0O0oO() {
-        ArrayList<O00Oo00O_2> result = new ArrayList<O00Oo00O_2>(21);
+    public List<androidx.databinding.DataBinderMapper> ooO0O0oO() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(21);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.dn.vi.app.base.DataBinderMapperImpl());

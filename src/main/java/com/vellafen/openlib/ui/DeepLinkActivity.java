@@ -71,7 +71,7 @@ public final class DeepLinkActivity extends AppActivity2 {
             return;
         }
         // Otherwise resolve the path to a route asynchronously
-        ValueStore.Companion.getInstance().findValue(path, new PathRouteCallback(this));
+        ValueStore.Companion.getInstance().lookup(path, new PathRouteCallback(this));
     }
 
     public static final class PathRouteCallback extends BaseBindingFragment implements ActionCallback {

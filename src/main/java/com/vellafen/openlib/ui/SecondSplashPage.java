@@ -21,7 +21,7 @@ import app.crash.support.WindowHelper;
 import com.util.codec.text.decode.ByteArrayTextDecoder;
 import com.util.codec.text.decode.StringDecoder2;
 
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.SubscribersKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @Route(path = "/open/fragment/splash")
@@ -59,10 +59,10 @@ public final class SecondSplashPage extends AppActivity {
 			stringExtra2 = "";
 		}
 		this.pendingRoute = stringExtra2;
-		WindowHelper windowHelper = WindowHelper.INSTANCE;
+		WindowHelper windowHelper = WindowHelper.instance;
 		Window window = this.getWindow();
 		Intrinsics.checkNotNullExpressionValue(window, StringDecoder2.decode(new byte[]{}, 32));
-		windowHelper.setupWindow(window);
+		windowHelper.setFullscreenLayout(window);
 		StepRunner.Companion companion = StepRunner.Companion;
 		CoroutineScope scope = getLifecycleScope();
 		StepRunner stepRunner = companion.create();

@@ -67,8 +67,8 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public List<BinderMapper> getMappers() {
-    List<BinderMapper> result = new ArrayList<>(22);
+  public List<androidx.databinding.DataBinderMapper> getMappers() {
+    List<androidx.databinding.DataBinderMapper> result = new ArrayList<>(22);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.base.DataBinderMapperImpl());

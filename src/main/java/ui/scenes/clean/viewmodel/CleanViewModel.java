@@ -33,7 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import oo0ooOo.ooO0O0oO.Dispatchers;
+import oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2;
 
 /**
  * 清理界面ViewModel
@@ -121,7 +122,7 @@ public final class CleanViewModel extends ViewModel {
             if (resolve == null) {
                 resolve = EncodedStrings.INSTANCE.defaultFirstRoute();
             }
-            Router.getInstance().navigateTo(resolve);
+            Router.Companion.getInstance().navigateTo(resolve);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoderD.xorDecode(new byte[]{}, 60));
@@ -135,7 +136,7 @@ public final class CleanViewModel extends ViewModel {
             if (resolve == null) {
                 resolve = EncodedStrings.INSTANCE.defaultSecondRoute();
             }
-            Router.getInstance().navigateTo(resolve);
+            Router.Companion.getInstance().navigateTo(resolve);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(ByteArrayTextDecoder.xorDecode(new byte[]{}, 42));
@@ -160,7 +161,7 @@ public final class CleanViewModel extends ViewModel {
     public final boolean cleanApp(FragmentActivity activity, String str) {
         Intrinsics.checkNotNullParameter(activity, ByteArrayTextDecoder.xorDecode(new byte[]{}, 212));
         Intrinsics.checkNotNullParameter(str, StringDecoderD.xorDecode(new byte[]{}, 189));
-        boolean hasRoute = Router.getInstance().hasRoute(str);
+        boolean hasRoute = Router.Companion.getInstance().hasRoute(str);
         PathTable pathTable = this.cleanConfig;
         if (pathTable == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoderD.xorDecode(new byte[]{}, 131));
@@ -258,7 +259,7 @@ public final class CleanViewModel extends ViewModel {
         getSettings().log(EncodedStrings.INSTANCE.animatedCleaningScreenLog());
         AnimatedCleaningFragment animatedCleaningFragment = new AnimatedCleaningFragment();
         animatedCleaningFragment.setUpAnimations(new ResultCallback(animatedCleaningFragment, dialogCallback));
-        FragmentHelper.replaceFragmentWithAnim$default(FragmentHelper.instance, fragmentManager, animatedCleaningFragment, i, null, 8, null);
+        FragmentHelper.instance.replaceFragmentWithAnim(oO0ooO0o_2.of(fragmentManager), animatedCleaningFragment, i, "", 0, 0);
     }
 
     public final void showDialogForResult(FragmentManager fragmentManager, int i, Function2<? super Fragment, ? super Boolean, Unit> dialogCallback) {
@@ -267,7 +268,7 @@ public final class CleanViewModel extends ViewModel {
         getSettings().log(EncodedStrings.INSTANCE.cleaningScreenLog());
         CleaningFragment cleaningFragment = new CleaningFragment();
         cleaningFragment.setFinishedListener(new ConfirmCallback(cleaningFragment, dialogCallback));
-        FragmentHelper.replaceFragmentWithAnim$default(FragmentHelper.instance, fragmentManager, cleaningFragment, i, null, 8, null);
+        FragmentHelper.instance.replaceFragmentWithAnim(oO0ooO0o_2.of(fragmentManager), cleaningFragment, i, "", 0, 0);
     }
 
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.example.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CleaningContinuation extends SuspendLambda implements Function2 {
+public final class CleaningContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public CleaningContinuation(Continuation o_) {
@@ -30,7 +30,7 @@ public final class CleaningContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CleaningContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CleaningContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ConfirmCallback implements ValueCallback2 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void accept(Object obj) {
         dispatchResult(((Boolean) obj).booleanValue());
     }
 

@@ -16,7 +16,7 @@ import app.junk.scan.base.ScanTask;
 import app.crash.support.ProcessUtils;
 import app.platform.core.common.context.provider.ContextProvider;
 import app.platform.core.common.helper.impl.PackageInfoHelper;
-import support.task.result.collect.ResultCollector;
+import o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO0O.o0OOO0O_2;
 
 public final class AppInfoScanner extends ScanTask {
     static {
@@ -54,7 +54,7 @@ public final class AppInfoScanner extends ScanTask {
     }
 
     @Override
-    public boolean scanPackages(ResultCollector<Section> collector) {
+    public boolean scanPackages(o0OOO0O_2<Section> collector) {
         try {
             List<PackageInfo> packages = ProcessUtils.INSTANCE.getUserInstalledPackages();
 
@@ -65,7 +65,7 @@ public final class AppInfoScanner extends ScanTask {
             }
             for (PackageInfo pkg: packages) {
                 Section section = buildAppInfo(pkg);
-                collector.add(section);
+                collector.accept(section);
             }
             return true;
         } catch (Throwable throwable) {

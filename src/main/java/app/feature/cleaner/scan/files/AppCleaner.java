@@ -9,12 +9,12 @@ import app.common.util.text.crypt.TextDecoder;
 import app.junk.data.repo.RepositoryHolder;
 import app.flags.registry.FileGroupBuilder;
 import app.feed.logging.EventLogger;
-import app.feature.cleaner.media.entity.MediaFile;
+import app.paths.model.Record;
 import app.feed.model.section.MediaEntry;
 import app.feed.model.section.Section;
 import app.junk.scan.base.ScanTask;
 import app.platform.core.common.helper.impl.FileUtils;
-import support.task.result.collect.ResultCollector;
+import o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO0O.o0OOO0O_2;
 
 public final class AppCleaner extends ScanTask {
     static {
@@ -22,14 +22,14 @@ public final class AppCleaner extends ScanTask {
     }
 
     @Override
-    public boolean scanPackages(ResultCollector<Section> collector) {
+    public boolean scanPackages(o0OOO0O_2<Section> collector) {
         if (!isCancelled()) {
             EventLogger.instance.logError(StringDecoder.decode(new byte[]{}, 228), TextDecoder.decode(new byte[]{}, 253));
             return false;
         }
         List<String> whitelist = CollectionsKt.listOf(new String[]{});
 
-        List<MediaFile> allInstalledItems = RepositoryHolder.getInstanceHolder().queryPackages(whitelist);
+        List<Record> allInstalledItems = RepositoryHolder.Companion.getInstance().queryPackages(whitelist);
         EventLogger logger = EventLogger.instance;
         logger.logInfo(StringDecoder.decode(new byte[]{}, 37), StringDecoder.decode(new byte[]{}, 220) + (allInstalledItems != null ? Integer.valueOf(allInstalledItems.size()) : null));
         boolean isEmpty = (allInstalledItems == null || allInstalledItems.isEmpty());

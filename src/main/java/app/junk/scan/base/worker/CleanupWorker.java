@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import rx.flow.stream.core.ResultCollector;
+import o0OOO000.ooO0O0oO.ooO0O0oO.o0OOO0O.o0OOO0O_2;
 
 import app.common.core.kit.util.file.FileUtils;
 import app.junk.scan.base.ScanTask;
@@ -25,14 +25,14 @@ public final class CleanupWorker extends ScanTask {
     }
 
     @Override
-    public boolean scanPackages(ResultCollector<Section> collector) {
+    public boolean scanPackages(o0OOO0O_2<Section> collector) {
         Intrinsics.checkNotNullParameter(collector, ByteArrayTextDecoder.decode(new byte[]{}, 12));
         if (!isCancelled()) {
             EventLogger.instance.logError(StringDecoder2.decode(new byte[]{}, 116), ByteArrayTextDecoder.decode(new byte[]{}, 61));
             return false;
         }
         List list = CollectionsKt.listOf(new String[]{});
-        List<Record> list2 = RepositoryHolder.Companion.getInstanceHolder().queryPackages(list);
+        List<Record> list2 = RepositoryHolder.Companion.getInstance().queryPackages(list);
         EventLogger logger = EventLogger.instance;
         logger.logDebug(ByteArrayTextDecoder.decode(new byte[]{}, 72), ByteArrayTextDecoder.decode(new byte[]{}, 191) + (list2 != null ? Integer.valueOf(list2.size()) : null));
         if (list2 == null || list2.isEmpty()) {

@@ -16,7 +16,7 @@ import app.gauge.ui.ValueListener;
 import app.gauge.model.MeterController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
@@ -27,7 +27,7 @@ public final class PageFlipper extends GaugeBase {
     public Direction direction = Direction.FORWARD;
 
     @Override public float getDefaultProgress() {
-        return MeterController.readValue(MeterController.factory.create(), false, 1, null);
+        return MeterController.readValueDefault(MeterController.factory.getInstance(), false, 1, null);
     }
 
     public final void showWithAnimation(final float value, FragmentActivity context) {
@@ -38,7 +38,7 @@ public final class PageFlipper extends GaugeBase {
         if (safeContext != null) {
             if (controller == null) {
                 Intrinsics.o0OOO0O(safeContext, StringDecoder.decode(new byte[] {}, 226));
-                controller = new RequestLauncher(safeContext);
+                controller = new RequestLauncher((oOOoO.oO0000O0.o0O0oO0o) safeContext);
             }
 
             switch (getDirection()) {
@@ -47,8 +47,8 @@ public final class PageFlipper extends GaugeBase {
                         FragmentManager fragmentManager = safeContext.getSupportFragmentManager();
                         Intrinsics.o0OOO0O(fragmentManager, StringDecoder.decode(new byte[] {}, 247));
                         controller.launch(
-                                AwardDialogFragment.Companion.create(value),
-                                fragmentManager,
+                                AwardDialogFragment.Companion.newInstance(value),
+                                oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(fragmentManager),
                                 StringDecoder.decode(new byte[] {}, 207),
                                 new ForwardProgressSetter(value));
                     }
@@ -59,8 +59,8 @@ public final class PageFlipper extends GaugeBase {
                         FragmentManager fragmentManager = safeContext.getSupportFragmentManager();
                         Intrinsics.o0OOO0O(fragmentManager, StringDecoder.decode(new byte[] {}, 122));
                         controller.launch(
-                                CountdownDialogFragment2.FACTORY.create(),
-                                fragmentManager,
+                                CountdownDialogFragment2.FACTORY.newInstance(),
+                                oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(fragmentManager),
                                 StringDecoder.decode(new byte[] {}, 49),
                                 new BackwardProgressSetter(value));
                     }

@@ -11,10 +11,14 @@ import app.core.text.codec.strings.StringDecoderD;
 import app.auth.model.Token;
 import app.retry.Bundle2;
 import app.retry.Option;
-import app.phrase.module.data.model.ProgressInfo;
+import app.retry.KeyStamp;
 import app.retry.Tag;
 import app.ui.fragment.contract.AdRepository;
 import app.ui.fragment.contract.PhraseController;
+import app.game.module.phrase.api.PhraseApi;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import o0o0o00O.OooOO0.O00Oo00O_2;
 import o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.oOOoO_2;
@@ -52,29 +56,66 @@ public final class PhraseRepository {
         return (PhraseController) this.primaryStore.getValue();
     }
 
+    // The view model's names: the record store, the answer api, progress and level loading.
+    public final PhraseApi api = new PhraseApi();
+
+    public final PhraseController getStore() {
+        return getPrimaryStore();
+    }
+
+    public final PhraseApi getApi() {
+        return api;
+    }
+
+    public final Object loadProgress(Continuation<? super KeyStamp> continuation) {
+        return getProgressData(alias(continuation));
+    }
+
+    public final Object loadLevel(Continuation<? super Bundle2> continuation) {
+        return getPhraseData(alias(continuation));
+    }
+
+    // A library continuation seen under the obfuscated Continuation type.
+    public static <T> O00Oo00O_2<T> alias(Continuation<T> continuation) {
+        if (continuation instanceof O00Oo00O_2) {
+            return (O00Oo00O_2<T>) continuation;
+        }
+        return new O00Oo00O_2<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+
     public final Token currentConfig() {
-        return getSettingsStore().getCurrentPhrase();
+        return getSettingsStore().getSettings();
     }
 
     public final String textForIndex(Token section, int index) {
         if (index == 1) {
-            return section.getSecond();
+            return section.getRefreshToken();
         }
         if (index == 2) {
-            return section.getThird();
+            return section.getScope();
         }
         if (index != 3) {
-            return section.getFirst();
+            return section.getAccessToken();
         }
-        return section.getFourth();
+        return section.getTokenType();
     }
 
     public final Token findCrossingPhrase(int correctIndex, String correctPhrase, String picturePhrase, float fallbackWeight) {
-        return getSettingsStore().findCrossingPhrase(correctIndex, correctPhrase, picturePhrase, fallbackWeight);
+        return getSettingsStore().buildItem(correctIndex, correctPhrase, picturePhrase, fallbackWeight);
     }
 
     public final List<Tag> buildOptions(int correctIndex, String correctPhrase, float fallbackWeight) {
-        List<String> poolWithoutUsed = getSettingsStore().getCandidateWords(correctIndex, correctPhrase, 3, fallbackWeight);
+        List<String> poolWithoutUsed = getSettingsStore().loadAnswers(correctIndex, correctPhrase, 3, fallbackWeight);
         if (poolWithoutUsed == null) {
             throw new NullPointerException(
                     ByteArrayTextDecoder.decode(
@@ -117,9 +158,9 @@ public final class PhraseRepository {
         return tileModels;
     }
 
-    public final Object getProgressData(O00Oo00O_2<? super ProgressInfo> continuation) {
+    public final Object getProgressData(O00Oo00O_2<? super KeyStamp> continuation) {
         @oOOoO_2(c = "", f = "PhraseRepository.kt", l = {}, m = "invokeSuspend")
-        final class FetchProgressBlock extends ooOo0o_2 implements oO0000O0_2 {
+        final class FetchProgressBlock extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
             public int label;
 
             public FetchProgressBlock(O00Oo00O_2 completion) {
@@ -140,8 +181,8 @@ public final class PhraseRepository {
                     throw new IllegalStateException(StringDecoderD.decode(new byte[]{}, 212));
                 }
                 o0o0o00O.o0o0o00O_2.ooooooOo(result);
-                return new ProgressInfo(PhraseRepository.this.getPrimaryStore().getLevel(),
-                        PhraseRepository.this.getPrimaryStore().getProgress());
+                return new KeyStamp(PhraseRepository.this.getPrimaryStore().getDataSource(),
+                        PhraseRepository.this.getPrimaryStore().getView());
             }
 
             @Override
@@ -156,7 +197,7 @@ public final class PhraseRepository {
     public final Object getPhraseData(O00Oo00O_2<? super Bundle2> continuation) {
         // Runs on the IO dispatcher and keeps building until a complete puzzle comes out.
         @oOOoO_2(c = "com.mc.cpyr.module_phrase.data.PhraseRepository$getPhraseData$2", f = "PhraseRepository.kt", l = {}, m = "invokeSuspend")
-        final class LoadPhraseBlock extends ooOo0o_2 implements oO0000O0_2 {
+        final class LoadPhraseBlock extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
             public int label;
 
             public LoadPhraseBlock(O00Oo00O_2 completion) {
@@ -236,7 +277,7 @@ public final class PhraseRepository {
                 ByteArrayTextDecoder.decode(
                         new byte[]{},
                         136) + remoteList);
-        Token poolWithoutUsed = findCrossingPhrase(startRow, remoteList, currentItem.getText(), 1.0f);
+        Token poolWithoutUsed = findCrossingPhrase(startRow, remoteList, currentItem.getUserName(), 1.0f);
         Log.i(
                 ByteArrayTextDecoder.decode(
                         new byte[]{},

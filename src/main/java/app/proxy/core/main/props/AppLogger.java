@@ -511,7 +511,7 @@ public final class AppLogger extends BaseConsoleFragment {
 
         @Override
         public PopupTabs fetchValue(ConfigBundle bundle) {
-            return bundle.getTabs();
+            return bundle.getSceneConfig();
         }
 
         @Override
@@ -543,14 +543,14 @@ public final class AppLogger extends BaseConsoleFragment {
 
         @Override
         public TabGroup fetchValue(ConfigBundle bundle) {
-            return bundle.getTabGroup();
+            return bundle.getExtraConfig();
         }
 
         @Override
         public Object buildState(ConfigBundle bundle,
                 TabGroup group,
                 Continuation<? super CharSequence> continuation) {
-            List<TabItem> list = group.getItems();
+            List<?> list = group.getItems();
             Integer integer;
             int intValue;
             if (list != null && (integer = Boxing.boxInt(list.size())) != null) {

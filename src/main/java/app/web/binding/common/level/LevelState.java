@@ -87,7 +87,7 @@ public final class LevelState {
         return level;
     }
 
-    public static final class LevelStateCompanion {
+    public static final class LevelStateCompanion extends Companion {
         public LevelStateCompanion() {
         }
 
@@ -103,6 +103,13 @@ public final class LevelState {
 
         public final LevelState getSharedInstance() {
             return getInstance();
+        }
+    }
+
+    /** The companion of LevelState as the text scaler names it; LevelStateCompanion is the one instance. */
+    public static class Companion {
+        public LevelState getInstance() {
+            return LevelState.getInstance().getValue();
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import oo0ooOo.ooO0O0oO.Dispatchers;
 
 /**
  * 首页数据持久化

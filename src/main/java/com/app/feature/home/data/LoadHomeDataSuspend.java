@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class LoadHomeDataSuspend extends SuspendLambda implements Function2 {
+public final class LoadHomeDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public LoadHomeDataSuspend(Continuation completion) {
@@ -41,7 +41,7 @@ public final class LoadHomeDataSuspend extends SuspendLambda implements Function
             List list = null;
             if (token.length() > 0) {
                 Type type = new HomeDataListType().getType();
-                JsonUtils jsonUtils = JsonUtils.INSTANCE;
+                JsonUtils jsonUtils = JsonUtils.instance;
                 list = (List) jsonUtils.fromJsonType(token, type);
             }
             if (list == null || list.isEmpty()) {

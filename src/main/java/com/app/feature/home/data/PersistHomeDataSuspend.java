@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class PersistHomeDataSuspend extends SuspendLambda implements Function2 {
+public final class PersistHomeDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public int label;
 
@@ -34,7 +34,7 @@ public final class PersistHomeDataSuspend extends SuspendLambda implements Funct
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
-            String value = JsonUtils.INSTANCE.toJson(this.items);
+            String value = JsonUtils.instance.toJson2(this.items);
             if (value == null) {
                 value = "";
             }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class ResetHomeDataSuspend extends SuspendLambda implements Function2 {
+public final class ResetHomeDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ResetHomeDataSuspend(Continuation completion) {

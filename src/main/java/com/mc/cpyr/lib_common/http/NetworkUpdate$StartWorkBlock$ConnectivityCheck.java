@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.mc.cpyr.lib_common.http.NetworkUpdate$startWork$1$1", f = "NetworkUpdate.kt", l = {}, m = "invokeSuspend")
-public final class NetworkUpdate$StartWorkBlock$ConnectivityCheck extends SuspendLambda implements Function2 {
+public final class NetworkUpdate$StartWorkBlock$ConnectivityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
 
@@ -69,7 +69,7 @@ public final class NetworkUpdate$StartWorkBlock$ConnectivityCheck extends Suspen
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((NetworkUpdate$StartWorkBlock$ConnectivityCheck) create(value, (Continuation) completion))
+        return ((NetworkUpdate$StartWorkBlock$ConnectivityCheck) (Object) create(value, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

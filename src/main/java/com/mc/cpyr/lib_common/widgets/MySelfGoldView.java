@@ -58,7 +58,7 @@ public final class MySelfGoldView extends ConstraintLayout {
 
         LifecycleOwner weakRef = oOO0oOO.ooO0O0oO(this);
         if (weakRef != null) {
-            BaseTween tween = new AnimatorFactory().create(weakRef, TweenTypes.GOLD, new GoldUpdater(weakRef, this, v));
+            BaseTween tween = new AnimatorFactory().create(app.navigation.Router.ownerOf(weakRef), TweenTypes.GOLD, new GoldUpdater(weakRef, this, v));
             float currentValue = MeterController.factory.getInstance().getCurrentValue();
             tween.start(myselfGold, 1000, currentValue, currentValue + v);
         }

@@ -13,6 +13,6 @@ public final class DatabaseFactory extends oo0ooOo_2<PhraseDatabase> implements 
 
     @Override
     public final PhraseDatabase invoke() {
-        return PhraseDatabase.Companion.getInstance(PhraseDatabase.companion);
+        return PhraseDatabase.companion.getInstance(PhraseDatabase.companion);
     }
 }

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -236,7 +236,7 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
         super.onDestroyView();
         Job job = this.countdownJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, null);
+            job.cancel((CancellationException) null);
         }
         dismissTip();
         clearCache();
@@ -381,7 +381,7 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
                 } else {
                     PhraseAdapter adapter = PhraseFragment.this.phraseAdapter;
                     if (adapter != null) {
-                        adapter.setData(data.getPhraseList());
+                        adapter.setItems(data.getPhraseList());
                     }
                 }
                 if (PhraseFragment.this.rewardAdapter == null) {
@@ -484,10 +484,10 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
         dismissTip();
         Job job = this.countdownJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, null);
+            job.cancel((CancellationException) null);
         }
         // Shows the tip on the current item after five seconds
-        final class CountdownCoroutine extends SuspendLambda implements Function2 {
+        final class CountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public CountdownCoroutine(Continuation completion) {
@@ -522,7 +522,7 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((CountdownCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CountdownCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         this.countdownJob = BuildersKt.launch$default(getCoroutineScope(), null, null, new CountdownCoroutine(null), 3, null);

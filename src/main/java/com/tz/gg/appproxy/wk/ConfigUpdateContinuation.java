@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
    m = "invokeSuspend",
    c = ""
 )
-public final class ConfigUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ConfigUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public long J$0;
    public int I$0;
@@ -59,8 +59,8 @@ public final class ConfigUpdateContinuation extends SuspendLambda implements Fun
             ResultKt.throwOnFailure($result);
             OlCfgUpdateWork.Companion.getLogger(OlCfgUpdateWork.Companion).log(EncodedStrings.startMessage());
             if (!AppProxy.INSTANCE.isInitialized()) {
-               this.$completer.set(ListenableWorker.Result.oOOoO0OO());
-               WorkScheduler.scheduleOlCfgUpdate(7200L);
+               this.$completer.set(ListenableWorker.Result.success());
+               WorkScheduler.INSTANCE.scheduleOlCfgUpdate(7200L);
                return Unit.INSTANCE;
             }
             this.label = 1;
@@ -103,7 +103,7 @@ public final class ConfigUpdateContinuation extends SuspendLambda implements Fun
                   + SecondaryTextDecoder.decode(new byte[]{}, 198) + OlCfgUpdateWork.getCacheTtlMillis() + ")");
             shouldUpdate = savedFlag != 0;
          }
-      } else if (OnlineConfig.INSTANCE.getCurrent() != null && elapsed < OlCfgUpdateWork.getUpdateIntervalMillis()) {
+      } else if (OnlineConfig.INSTANCE.getConfigLiveData().getValue() != null && elapsed < OlCfgUpdateWork.getUpdateIntervalMillis()) {
          OlCfgUpdateWork.Companion.getLogger(OlCfgUpdateWork.Companion).info(ByteArrayTextDecoder.decode(new byte[]{}, 140)
                + EncodedStrings.skipMessageLabel()
                + ByteArrayTextDecoder.decode(new byte[]{}, 243) + elapsed
@@ -117,8 +117,8 @@ public final class ConfigUpdateContinuation extends SuspendLambda implements Fun
          OnlineConfig.INSTANCE.update(false);
       }
 
-      this.$completer.set(ListenableWorker.Result.oOOoO0OO());
-      WorkScheduler.scheduleOlCfgUpdate(7200L);
+      this.$completer.set(ListenableWorker.Result.success());
+      WorkScheduler.INSTANCE.scheduleOlCfgUpdate(7200L);
       return Unit.INSTANCE;
    }
 }

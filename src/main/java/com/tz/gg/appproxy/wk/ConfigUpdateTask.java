@@ -3,8 +3,8 @@ package com.tz.gg.appproxy.wk;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import oo0ooOo.ooO0O0oO.BuildersKt;
+import oo0ooOo.ooO0O0oO.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 public final class ConfigUpdateTask<T> implements CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.coroutines.BuildersKt;
+import oo0ooOo.ooO0O0oO.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
 import oOOoO.oO00o0oo.oOO;
@@ -51,7 +51,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
             public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 // Coroutine body: logs and reports missing SDK configuration, then completes the work.
                 @DebugMetadata(c = "", f = "SdkConfigDogWork.kt", l = {}, m = "invokeSuspend")
-                final class StartWorkBlock extends SuspendLambda implements Function2 {
+                final class StartWorkBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
                     public StartWorkBlock(Continuation completion) {
                         super(2, completion);
@@ -89,8 +89,8 @@ public final class SdkConfigDogWork extends ListenableWorker {
                                         .info(ByteArrayTextDecoder.decode(new byte[]{}, 110));
                             }
                         }
-                        completer.set(ListenableWorker.Result.oOOoO0OO());
-                        oOO.oOOoO(SdkConfigDogWork.this.ooO0O0oO()).o0O0oOoO();
+                        completer.set(ListenableWorker.Result.success());
+                        oOO.oOOoO(SdkConfigDogWork.this.getApplicationContext()).o0O0oOoO();
                         SdkStats.INSTANCE.reportWorkDone(15L);
                         return Unit.INSTANCE;
                     }

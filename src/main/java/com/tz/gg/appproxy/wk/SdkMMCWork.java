@@ -61,7 +61,7 @@ public final class SdkMMCWork extends ListenableWorker {
     }
 
     @DebugInfo(c = "", f = "SdkMMCWork.kt", l = {}, m = "invokeSuspend")
-    public static final class StartWorkCoroutine extends SuspendingLambda implements TwoArgFunction {
+    public static final class StartWorkCoroutine extends SuspendingLambda implements TwoArgFunction<Object, Object, Object> {
 
       public int label;
       public final FutureAdapter.Completion completer;
@@ -92,10 +92,10 @@ public final class SdkMMCWork extends ListenableWorker {
           if (AppProxy.INSTANCE.isPending()) {
             AppProxy.INSTANCE.runPending();
           }
-          this.completer.set(ListenableWorker.Result.oOOoO0OO());
+          this.completer.set(ListenableWorker.Result.success());
           // Schedules the next run with a small random jitter.
           long jitter = MathUtils.roundToLong(Math.random() * ((double) 14));
-          WorkScheduler.scheduleAfter((long) 1800 + jitter);
+          WorkScheduler.INSTANCE.scheduleMmcWork((long) 1800 + jitter);
           return UnitValue.INSTANCE;
         }
         throw new IllegalStateException(ByteArrayTextDecoder.decode(new byte[0], 251));

@@ -41,7 +41,7 @@ public final class TabsManager implements LifecycleObserver {
     public final TabsHost tabsView;
     public final Lazy<TabPagerAdapter> adapterLazy;
 
-    public final TabLayout.O00Oo00O_2 tabSelectedListener;   // Tab 选择
+    public final TabLayout.OnTabSelectedListener tabSelectedListener;   // Tab 选择
     public final BroadcastReceiver tabReceiver;  // 本地广播（tab badge）
 
     public TabsManager(AppActivity2 host, TabsHost tabsView) {
@@ -52,25 +52,25 @@ public final class TabsManager implements LifecycleObserver {
         this.adapterLazy = LazyKt.lazy(new Function0<TabPagerAdapter>() {
             @Override
             public TabPagerAdapter invoke() {
-                FragmentManager manager = hostOf(TabsManager.this).getSupportFragmentManager();
+                oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2 manager = hostOf(TabsManager.this).getSupportFragmentManager();
                 return new TabPagerAdapter(manager);
             }
         });
 
-        this.tabSelectedListener = new TabLayout.O00Oo00O_2() {
+        this.tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void ooooooOo(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) return;
-                int index = tab.oOOoO();
+                int index = tab.getPosition();
                 tabsViewOf(TabsManager.this).setTab(index, adapterOf(TabsManager.this).getTabs().get(index));
             }
 
             @Override
-            public void ooO0O0oO(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void oOOoO0OO(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
 
@@ -120,7 +120,7 @@ public final class TabsManager implements LifecycleObserver {
     public final void selectTabByTag(String string) {
         TabLayout.Tab tab = TabHelper.INSTANCE.findTab(tabsView.getTabLayout(), getAdapter2().getTabs(), string);
         if (tab != null) {
-            tab.ooOo0o();
+            tab.select();
         }
     }
 
@@ -135,7 +135,7 @@ public final class TabsManager implements LifecycleObserver {
      * 注册 Tab 选择监听并绑定 ViewPager。
      */
     public final void setupTabs() {
-        tabsView.getTabLayout().oOOoO0OO(tabSelectedListener);
+        tabsView.getTabLayout().addOnTabSelectedListener(tabSelectedListener);
         tabsView.getTabLayout().setupWithViewPager(tabsView.getViewPager());
     }
 
@@ -175,8 +175,8 @@ public final class TabsManager implements LifecycleObserver {
             TabLayout.Tab tab = tabsView.getTabLayout().getTabAt(i);
             if (tab != null) {
                 TabInfo info = getAdapter2().getTabs().get(i);
-                View tabView = (View) TabFactory.getInstance().getViewCreator().createView(host, tab, info);
-                tab.ooOooOoo(info.getTitle());
+                View tabView = (View) TabFactory.Companion.getInstance().getViewCreator().createView(host, tab, info);
+                tab.setText(info.getTitle());
                 tab.setCustomView(tabView);
             }
         }

@@ -57,7 +57,7 @@ public final class EmbedWebFragment extends BaseBindingFragment<WebEmbedBinding>
         this.getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                oOOoO_2 hostActivity = EmbedWebFragment.this.getActivity();
+                oOOoO_2 hostActivity = (oOOoO_2) EmbedWebFragment.this.getActivity();
                 BaseActivity activity = (AppActivity2) (!(hostActivity instanceof AppActivity2) ? null : hostActivity);
                 if (activity != null) {
                     activity.handleBack();
@@ -69,7 +69,7 @@ public final class EmbedWebFragment extends BaseBindingFragment<WebEmbedBinding>
         Object result = router.build(ByteArrayTextDecoder.decode(new byte[]{}, 119)).withString(ByteArrayTextDecoder.decode(new byte[]{}, 10), this.webUrl).withString(StringDecoder2.decode(new byte[]{}, 253), this.extJs).navigation();
         // Put the routed web fragment into the root layout
         AppFragment fragment = (AppFragment) result;
-        oO0ooO0o_2 fragmentManager = this.getChildFragmentManager();
+        oO0ooO0o_2 fragmentManager = oO0ooO0o_2.of(this.getChildFragmentManager());
         OoooOo0 transaction = fragmentManager.oo0ooOo();
         LinearLayout rootLayout = this.getBinding().rootLayout;
         transaction.oOOoO0OO(rootLayout.getId(), fragment, StringDecoder2.decode(new byte[]{}, 91));

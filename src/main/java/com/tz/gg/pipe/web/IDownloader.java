@@ -55,4 +55,28 @@ public interface IDownloader extends IProvider {
             this.url = url;
         }
     }
+
+    /** State of a DownloadManager download: its status (DownloadManager.STATUS_*) and the file's path. */
+    public static final class DownloadInfo {
+        public final int status;
+        public final String path;
+
+        public DownloadInfo(int status, String path) {
+            this.status = status;
+            this.path = path;
+        }
+
+        public final int getStatus() {
+            return this.status;
+        }
+
+        public final String getPath() {
+            return this.path;
+        }
+
+        @Override
+        public String toString() {
+            return "DownloadInfo(status=" + this.status + ", path=" + this.path + ")";
+        }
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine launched from the back press callback; passes the back press on to the activity.
  */
 @DebugMetadata(c = "", f = "WebFragment.kt", l = {}, m = "invokeSuspend")
-public final class WebFragment$BackPressedCallback$HandleBackTask extends SuspendLambda implements Function2 {
+public final class WebFragment$BackPressedCallback$HandleBackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppActivity2 $activity;
     public int label;
 

@@ -23,7 +23,7 @@ import com.base.android.app.event.bus.ComponentRegistry;
 import com.common.util.text.codec.StringDecoder;
 import com.common.util.text.codec.StringDecoder2;
 import app.ui.web.databinding.WebBinding;
-import com.feature.browser.page.web.WebBrowserViewModel;
+import app.web.browser.WebBrowserController;
 import app.web.browser.WebPageCallbacks;
 import app.web.browser.WebRouter;
 
@@ -53,28 +53,28 @@ public final class WebFragment extends BaseBindingFragment<WebBinding> {
 
     public WebFragment() {
         // Lazily obtains the view model shared with the hosting activity
-        final class ViewModelInitializer extends Lambda<WebBrowserViewModel> implements Function0<WebBrowserViewModel> {
+        final class ViewModelInitializer extends Lambda<WebBrowserController> implements Function0<WebBrowserController> {
             public ViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public final WebBrowserViewModel invoke() {
+            public final WebBrowserController invoke() {
                 ViewModel viewModel = new ViewModelProvider(WebFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                        .get(WebBrowserViewModel.class);
+                        .get(WebBrowserController.class);
                 Intrinsics.checkExpressionValueIsNotNull(viewModel, StringDecoder.decode(new byte[]{}, 76));
-                return (WebBrowserViewModel) viewModel;
+                return (WebBrowserController) viewModel;
             }
         }
         viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
     }
 
-    public static final WebBrowserViewModel access$getViewModel(WebFragment fragment) {
+    public static final WebBrowserController access$getViewModel(WebFragment fragment) {
         return fragment.getViewModel();
     }
 
-    public final WebBrowserViewModel getViewModel() {
-        return (WebBrowserViewModel) viewModelLazy.getValue();
+    public final WebBrowserController getViewModel() {
+        return (WebBrowserController) viewModelLazy.getValue();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class WebFragment extends BaseBindingFragment<WebBinding> {
         }
         WebViewInterruptServer webViewInterruptServer2 = interruptServer;
         WebPageCallbacks createController = webViewInterruptServer2 != null ? webViewInterruptServer2.createController(pagePath) : null;
-        WebBrowserViewModel viewModel = getViewModel();
+        WebBrowserController viewModel = getViewModel();
         WebView webView = ((WebBinding) getBinding()).webView;
         Intrinsics.checkExpressionValueIsNotNull(webView, StringDecoder.decode(new byte[]{}, 191));
         viewModel.setupWebView(webView, title, createController, useCache);
@@ -126,13 +126,13 @@ public final class WebFragment extends BaseBindingFragment<WebBinding> {
             Intrinsics.checkExpressionValueIsNotNull(requireActivity2, StringDecoder2.decode(new byte[]{}, 245));
             WebView webView2 = ((WebBinding) getBinding()).webView;
             Intrinsics.checkExpressionValueIsNotNull(webView2, StringDecoder2.decode(new byte[]{}, 42));
-            createController.onSetup(requireActivity, requireActivity2, webView2);
+            createController.onSetup(requireActivity, (oOOoO.oO0000O0.o0O0oO0o) requireActivity2, webView2);
         }
         getViewModel().setUrl(url);
         ((WebBinding) getBinding()).retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                WebBrowserViewModel viewModel = WebFragment.access$getViewModel(WebFragment.this);
+                WebBrowserController viewModel = WebFragment.access$getViewModel(WebFragment.this);
                 WebView webView = ((WebBinding) WebFragment.this.getBinding()).webView;
                 Intrinsics.checkExpressionValueIsNotNull(webView, StringDecoder2.decode(new byte[]{}, 135));
                 viewModel.loadUrl(webView);

@@ -10,6 +10,8 @@ import app.sdk.core.content.loader.FragmentLoader;
 
 public interface ToutiaoNews extends IProvider {
 
+    void initialize(Context context, String code, String appKey, String appId, boolean debug);
+
     Fragment wrapFragment(Fragment fragment);
 
     void openNews(Context context, String keyword, String className, String subClass, boolean local);

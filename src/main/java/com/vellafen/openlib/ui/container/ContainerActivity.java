@@ -30,7 +30,7 @@ public class ContainerActivity extends AppActivity2 {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        WindowHelper.INSTANCE.applyStatusBarLayout(getWindow());
+        WindowHelper.instance.applyStatusBarLayout(getWindow());
 
         Toolbar toolbar = findViewById(R.id.action_bar);
         if (toolbar != null) {

@@ -11,6 +11,6 @@ public final class ContainerFullScreenActivity extends ContainerActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        WindowHelper.INSTANCE.setFullscreenLayout(getWindow());
+        WindowHelper.instance.setFullscreenLayout(getWindow());
     }
 }

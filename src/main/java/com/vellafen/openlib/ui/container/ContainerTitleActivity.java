@@ -22,7 +22,7 @@ public final class ContainerTitleActivity extends ContainerActivity {
     public void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, R.layout.open_activity_container_title);
 
-        WindowHelper.INSTANCE.applyStatusBarLayout(getWindow());
+        WindowHelper.instance.applyStatusBarLayout(getWindow());
 
         binding.appBar.toolbar.setNavigationOnClickListener(view -> onBackPressed());
     }

@@ -102,7 +102,7 @@ public class HomeFragment extends BaseBindingFragment<WifiHomeBinding, WifiViewM
                     public void onItemClick(View view, int i, SyncRecord item) {
                         WifiViewModel viewModel = HomeFragment.this.getViewModel();
                         FragmentActivity activity = HomeFragment.this.requireActivity();
-                        WifiViewModel.openItem$default(viewModel, activity, item, null, 4, null);
+                        WifiViewModel.handleActionDefault(viewModel, (oOOoO.oooO00OO.O00Oo00O.oOOoO_2) activity, item, null, 4, null);
                         HomeFragment.this.getPresenter().handleItemClick(adapter, i, item);
                     }
                 }));
@@ -129,7 +129,7 @@ public class HomeFragment extends BaseBindingFragment<WifiHomeBinding, WifiViewM
                     public void onItemClick(View view, int i, FeedItemRecord item) {
                         WifiViewModel viewModel = HomeFragment.this.getViewModel();
                         FragmentActivity itemActivity = HomeFragment.this.requireActivity();
-                        WifiViewModel.openItem$default(viewModel, itemActivity, item, null, 4, null);
+                        WifiViewModel.handleActionDefault(viewModel, (oOOoO.oooO00OO.O00Oo00O.oOOoO_2) itemActivity, item, null, 4, null);
                         HomeFragment.this.getPresenter().handleItemClick(adapter, i, item);
                     }
                 };
@@ -186,7 +186,7 @@ public class HomeFragment extends BaseBindingFragment<WifiHomeBinding, WifiViewM
         Toolbar toolbar = ((WifiHomeBinding) getBinding()).toolbarLayout.toolbar;
         toolbar.setNavigationIcon(null);
         toolbar.setTitleTextColor(Color.parseColor(StringDecoder2.decode(new byte[]{}, 11)));
-        toolbar.setTitle(ResourceUtils.INSTANCE.getString(R.string.app_name));
+        toolbar.setTitle(ResourceUtils.instance.getString(R.string.app_name));
         LinearLayoutCompat actionLayout = ((WifiHomeBinding) getBinding()).actionLayout;
         final class ActionClick extends Lambda implements Function1 {
             public ActionClick() {

@@ -36,7 +36,7 @@ public final class LandingFragment extends BaseBindingFragment<LandingBinding, S
     public ResultCallback<Boolean> backPressedState;
 
     static {
-        oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 117);
+        oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 117);
     }
 
     public final class BackPressCallback extends OnBackPressedCallback {
@@ -48,7 +48,7 @@ public final class LandingFragment extends BaseBindingFragment<LandingBinding, S
         @Override
         public void handleOnBackPressed() {
             if (LandingFragment.getBackPressedState(LandingFragment.this) == null) {
-                LandingFragment.getBinding(LandingFragment.this).getLoadingState().oooO00OO(true);
+                LandingFragment.getBinding(LandingFragment.this).getLoadingState().setValue(true);
             } else {
                 ResultCallback<Boolean> backPressedState = LandingFragment.getBackPressedState(LandingFragment.this);
                 if (backPressedState != null) {
@@ -72,11 +72,11 @@ public final class LandingFragment extends BaseBindingFragment<LandingBinding, S
 
     public final void bindObservers() {
         GuideCallback modelList = createSceneModel();
-        GuideLauncher guideLauncher = getViewModel().getGuideLauncher();
+        GuideLauncher guideLauncher = getViewModel().getAnimation();
         FragmentActivity requireActivity = requireActivity();
         FrameLayout frameLayout = ((LandingBinding) getBinding()).sheetContainer;
         guideLauncher.showFragmentForType(requireActivity, frameLayout, modelList);
-        GuideLauncher guideLauncher2 = getViewModel().getGuideLauncher();
+        GuideLauncher guideLauncher2 = getViewModel().getAnimation();
         FragmentActivity requireActivity2 = requireActivity();
         FrameLayout frameLayout2 = ((LandingBinding) getBinding()).sceneContainer;
         guideLauncher2.showDialogForType(requireActivity2, frameLayout2, modelList);

@@ -161,6 +161,33 @@ public final class AppInfoProvider implements SdkApi {
         return featureFlags;
     }
 
+    /** The local provider has no SDK session: its device state stays unknown (""). */
+    public SdkApi.DeviceInfo deviceInfo = new SdkApi.DeviceInfo("");
+
+    @Override
+    public void requestAppInfo(SdkApi.AppInfoListener listener) {
+        listener.onAppInfo(getAppInfo());
+    }
+
+    @Override
+    public SdkApi.DeviceInfo getDeviceInfo() {
+        return deviceInfo;
+    }
+
+    @Override
+    public void requestDeviceInfo(SdkApi.DeviceInfoCallback callback) {
+        callback.onDeviceInfo(getDeviceInfo());
+    }
+
+    @Override
+    public void refreshDeviceInfo() {
+    }
+
+    @Override
+    public void resetSession() {
+        deviceInfo = new SdkApi.DeviceInfo("");
+    }
+
     @Override
     public void setTokenProvider(SdkApi.TokenListener tokenProvider) {
         Checks.checkParameterNotNull(

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$connect$2", f = "WifiDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class ConnectLambda extends SuspendLambda implements Function2 {
+public final class ConnectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String str;
     public final WifiNetwork some;
     public int label;
@@ -31,12 +31,12 @@ public final class ConnectLambda extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 195));
-        return new ConnectLambda(this.str, this.some, continuation);
+        return (Continuation) new ConnectLambda(this.str, this.some, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ConnectLambda extends SuspendLambda implements Function2 {
                 if (TextUtils.isEmpty(this.str)) {
                     connected = wifiHelper.enableSavedNetwork(some.getSsid());
                 } else {
-                    connected = wifiHelper.addAndConnect(some.getSsid(), this.str, some.getConnectType());
+                    connected = wifiHelper.addAndConnect(some.getSsid(), this.str, some.getSecurityType());
                 }
                 return Boxing.boxBoolean(connected);
             default:

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$disconnect$2", f = "WifiDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class DisconnectLambda extends SuspendLambda implements Function2 {
+public final class DisconnectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public DisconnectLambda(Continuation continuation) {
@@ -24,12 +24,12 @@ public final class DisconnectLambda extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, ByteArrayTextDecoder.decode(new byte[]{}, 82));
-        return new DisconnectLambda(continuation);
+        return (Continuation) new DisconnectLambda(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DisconnectLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DisconnectLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

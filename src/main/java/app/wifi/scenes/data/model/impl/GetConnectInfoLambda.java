@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$getConnectInfo$2", f = "WifiDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class GetConnectInfoLambda extends SuspendLambda implements Function2 {
+public final class GetConnectInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef ipRef;
     public final Ref.ObjectRef linkSpeedRef;
     public final Ref.ObjectRef macRef;
@@ -39,12 +39,12 @@ public final class GetConnectInfoLambda extends SuspendLambda implements Functio
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, ByteArrayTextDecoder.decode(new byte[]{}, 236));
-        return new GetConnectInfoLambda(this.ssidRef, this.rssiRef, this.ipRef, this.linkSpeedRef, this.macRef, continuation);
+        return (Continuation) new GetConnectInfoLambda(this.ssidRef, this.rssiRef, this.ipRef, this.linkSpeedRef, this.macRef, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetConnectInfoLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetConnectInfoLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class GetConnectInfoLambda extends SuspendLambda implements Functio
             case 0:
                 String decode;
                 ResultKt.throwOnFailure(result);
-                NetworkUtils networkUtils = NetworkUtils.INSTANCE;
+                NetworkUtils networkUtils = NetworkUtils.instance;
                 // 非 Wi-Fi 网络只显示网络类型名称
-                switch (networkUtils.getNetworkType()) {
+                switch (networkUtils.getNetworkType2()) {
                     case 1:
                         Ref.ObjectRef ssidHolder = this.ssidRef;
                         decode = StringDecoder.decode(new byte[]{}, 81);

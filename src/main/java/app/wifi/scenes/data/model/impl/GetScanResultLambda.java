@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$getScanResult$2", f = "WifiDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class GetScanResultLambda extends SuspendLambda implements Function2 {
+public final class GetScanResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public GetScanResultLambda(Continuation continuation) {
@@ -23,12 +23,12 @@ public final class GetScanResultLambda extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, ByteArrayTextDecoder.decode(new byte[]{}, 106));
-        return new GetScanResultLambda(continuation);
+        return (Continuation) new GetScanResultLambda(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetScanResultLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetScanResultLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

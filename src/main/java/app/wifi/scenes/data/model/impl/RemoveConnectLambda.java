@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$removeConnect$2", f = "WifiDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class RemoveConnectLambda extends SuspendLambda implements Function2 {
+public final class RemoveConnectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WifiNetwork some;
     public int label;
 
@@ -27,12 +27,12 @@ public final class RemoveConnectLambda extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, ByteArrayTextDecoder.decode(new byte[]{}, 57));
-        return new RemoveConnectLambda(this.some, continuation);
+        return (Continuation) new RemoveConnectLambda(this.some, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveConnectLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveConnectLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$reportFishing$2", f = "WifiDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class ReportFishingLambda extends SuspendLambda implements Function2 {
+public final class ReportFishingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ReportFishingLambda(Continuation continuation) {
@@ -23,12 +23,12 @@ public final class ReportFishingLambda extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, ByteArrayTextDecoder.decode(new byte[]{}, 83));
-        return new ReportFishingLambda(continuation);
+        return (Continuation) new ReportFishingLambda(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportFishingLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportFishingLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ReportFishingLambda extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 HostAddressCheck hostAddressCheck = HostAddressCheck.INSTANCE;
-                HostAddressCheck.verifyCode$default(hostAddressCheck, 0, 1, null);
+                HostAddressCheck.verifyCodeWithDefault(hostAddressCheck, 0, 1, null);
                 return Boxing.boxBoolean(hostAddressCheck.hostsMatch());
             default:
                 throw new IllegalStateException(ByteArrayTextDecoder.decode(new byte[]{}, 180));

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$startScan$2", f = "WifiDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class StartScanLambda extends SuspendLambda implements Function2 {
+public final class StartScanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public StartScanLambda(Continuation continuation) {
@@ -23,12 +23,12 @@ public final class StartScanLambda extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 165));
-        return new StartScanLambda(continuation);
+        return (Continuation) new StartScanLambda(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartScanLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartScanLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

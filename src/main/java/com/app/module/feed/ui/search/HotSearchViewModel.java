@@ -47,7 +47,7 @@ public final class HotSearchViewModel extends BaseViewModel {
     }
 
     @o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.oOOoO_2(c = "", f = "VideoScaleViewModel.kt", l = 51, m = "invokeSuspend")
-    final class LoadKeywordContinuation extends ooOo0o_2 implements oO0000O0_2 {
+    final class LoadKeywordContinuation extends ooOo0o_2 implements oO0000O0_2<Object, Object, Object> {
         public int label;
 
         private final oOOoO_2 context;
@@ -138,13 +138,13 @@ public final class HotSearchViewModel extends BaseViewModel {
                     } else {
                         o0o0o00O.o0o0o00O_2.ooooooOo(obj);
                         TabHelper tabHelper = TabHelper.INSTANCE;
-                        PopupTabs.Tab tab = tabHelper.findTab(keyword);
+                        PopupTabs.Tab tab = tabHelper.getItem(keyword);
                         if (tab == null) {
                             errorFactory = LoadResult.Companion;
                             errorMessage = StringDecoder2.decode(new byte[]{}, 107);
                             break fail;
                         }
-                        o0OOO000.ooO0O0oO.ooO0O0oO.ooooooOo.oo0ooOo_2 fragmentSource = tabHelper.createFragment(applicationContext, tab, false);
+                        o0OOO000.ooO0O0oO.ooO0O0oO.ooooooOo.oo0ooOo_2 fragmentSource = (o0OOO000.ooO0O0oO.ooO0O0oO.ooooooOo.oo0ooOo_2) tabHelper.createFragment(applicationContext, (PopupTabs.TabItem) tab, false);
                         try {
                             loadDataSyncContinuation.label = 1;
                             obj = oo0ooOo.ooO0O0oO.oOO0OO0O.oOOoO0OO.O00Oo00O(fragmentSource, loadDataSyncContinuation);

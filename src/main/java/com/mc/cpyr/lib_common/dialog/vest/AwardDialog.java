@@ -265,7 +265,7 @@ public final class AwardDialog extends BaseBindingDialog<DialogAwardBinding> {
 
     @Override
     public void onDestroyView() {
-        getBinding().closeButton.release();
+        getBinding().closeButton.cancelTimer();
         super.onDestroyView();
         clearFindViewByIdCache();
     }

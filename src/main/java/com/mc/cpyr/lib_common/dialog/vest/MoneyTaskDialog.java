@@ -84,7 +84,7 @@ public final class MoneyTaskDialog extends AdCallback<MoneyTaskBinding> {
    @Override
    public void onStop() {
       super.onStop();
-      this.getBinding().moneyProgress.stop();
+      this.getBinding().moneyProgress.cancelAnimation();
    }
 
    @Override
@@ -138,7 +138,7 @@ public final class MoneyTaskDialog extends AdCallback<MoneyTaskBinding> {
          @Override
          public final void onClick(View it) {
             CommandDispatcher.INSTANCE.onActionClick();
-            PageLoader.INSTANCE.requestData(StringDecoder2.decode(new byte[]{}, 224), MoneyTaskDialog.this.getChildFragmentManager(), new Function1<AwardType, Unit>() {
+            PageLoader.INSTANCE.requestData(StringDecoder2.decode(new byte[]{}, 224), oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(MoneyTaskDialog.this.getChildFragmentManager()), new Function1<AwardType, Unit>() {
                @Override
                public Unit invoke(AwardType awardType) {
                   MoneyTaskDialog.dispatchAwardType(MoneyTaskDialog.this, awardType);

@@ -75,13 +75,13 @@ public final class RedPacketDialog extends AdCallback<RedPacketDialogBinding> {
 
     public final void bindLiveAmount(float f) {
         // Shows each new animated value in the amount text.
-        BaseTween create = new AnimatorFactory().create(getViewLifecycleOwner(), AnimationKey.AMOUNT, liveData -> {
+        BaseTween create = new AnimatorFactory().create(app.navigation.Router.ownerOf(getViewLifecycleOwner()), AnimationKey.AMOUNT, liveData -> {
             liveData.observe(RedPacketDialog.this.getViewLifecycleOwner(), new Observer<AnimationEvent>() {
                 @Override
                 public final void onChanged(AnimationEvent event) {
-                    if (event.hasValue()) {
+                    if (event.isPaused()) {
                         TextView amountText = RedPacketDialog.getDialogBinding(RedPacketDialog.this).amountText;
-                        amountText.setText(SpannableHelper.INSTANCE.styleSubstringBold(event.getValue() + "", event.getValue(), 53,
+                        amountText.setText(SpannableHelper.INSTANCE.styleSubstringBold(event.getTag() + "", event.getTag(), 53,
                                 Color.parseColor(StringDecoder.decode(new byte[]{}, 22)), false));
                     }
                 }
@@ -129,7 +129,7 @@ public final class RedPacketDialog extends AdCallback<RedPacketDialogBinding> {
             }
         });
         AppCompatButton actionButton = getBinding().actionButton;
-        ViewAnimator.pulse(actionButton, this, 0.0F, 0.0F, 0L, 14, null);
+        ViewAnimator.animate$default(actionButton, this, 0.0F, 0.0F, 0L, 14, null);
         getBinding().amountProgress.setMMoney(this.money);
         getBinding().amountProgress.setMMax(this.maxCount);
     }
@@ -175,7 +175,7 @@ public final class RedPacketDialog extends AdCallback<RedPacketDialogBinding> {
     @Override
     public void onStop() {
         super.onStop();
-        getBinding().amountProgress.stopAnimation();
+        getBinding().amountProgress.cancelAnimation();
     }
 
     public static final class Companion {

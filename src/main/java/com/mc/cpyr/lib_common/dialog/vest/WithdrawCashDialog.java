@@ -140,7 +140,7 @@ public final class WithdrawCashDialog extends AdCallback<WithdrawCashBinding> {
         AppCompatButton actionButton = getBinding().actionButton;
         Checks.checkNotNull(actionButton, EncodedStrings.decode(new byte[]{}, 127));
 
-        ViewAnimator.animate(actionButton, this, 0.0f, 0.0f, 0L, 14, null);
+        ViewAnimator.animate$default(actionButton, this, 0.0f, 0.0f, 0L, 14, null);
 
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
 

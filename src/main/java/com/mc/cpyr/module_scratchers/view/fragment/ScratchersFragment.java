@@ -63,7 +63,7 @@ import com.mc.cpyr.scratchers.databinding.ScratchContentBinding;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.SubscribersKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
             btnScratch.setEnabled(true);
             PageCounterViewModel viewModel = ScratchersFragment.this.getSharedViewModel();
             AppCompatImageButton button = ((ScratchBinding) ScratchersFragment.this.getBinding()).content.btnScratch;
-            viewModel.onScratchEnd(button);
+            viewModel.onButtonClick(button);
             ((ScratchBinding) ScratchersFragment.this.getBinding()).content.lottieScratch.oo00O0O();
             LottieAnimationView lottieScratch = ((ScratchBinding) ScratchersFragment.this.getBinding()).content.lottieScratch;
             lottieScratch.setProgress(0.0F);
@@ -124,7 +124,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
 
         ScratchContentBinding content = ((ScratchBinding) getBinding()).content;
         content.setMarqueeEnabled(getSharedViewModel());
-        getSharedViewModel().getRepository().observe(this, new Observer<ArrayList<String>>() {
+        getSharedViewModel().getPageItems().observe(this, new Observer<ArrayList<String>>() {
             @Override
             public final void onChanged(ArrayList<String> list) {
                 MarqueeView marqueeView = ((ScratchBinding) ScratchersFragment.this.getBinding()).content.marqueeView;
@@ -140,13 +140,13 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
             attacher.attach(context, headerContainer);
         }
 
-        getSharedViewModel().getLoadState().observe(this, new Observer<Object>() {
+        getSharedViewModel().getLoading().observe(this, new Observer<Object>() {
             @Override
             public final void onChanged(Object state) {
             }
         });
 
-        getSharedViewModel().getRewardData().observe(this, new Observer<ScratchModel>() {
+        getSharedViewModel().getCurrentPage().observe(this, new Observer<ScratchModel>() {
             @Override
             public final void onChanged(ScratchModel reward) {
                 AppLogger appLogger = AppLogger.INSTANCE;
@@ -173,7 +173,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
             }
         });
 
-        getSharedViewModel().getProgressData().observe(this, new Observer<Float>() {
+        getSharedViewModel().getLeftOffset().observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float value) {
                 ScratchersFragment fragment = ScratchersFragment.this;
@@ -181,7 +181,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
             }
         });
 
-        getSharedViewModel().getSlideData().observe(this, new Observer<Float>() {
+        getSharedViewModel().getCenterOffset().observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float value) {
                 ScratchersFragment fragment = ScratchersFragment.this;
@@ -189,7 +189,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
             }
         });
 
-        getSharedViewModel().getZoomData().observe(this, new Observer<Float>() {
+        getSharedViewModel().getRightOffset().observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float value) {
                 ScratchersFragment fragment = ScratchersFragment.this;
@@ -244,7 +244,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
             SubscribersKt.o0O0oOoO(compositions, null, null, composition -> {
                 AdManager.INSTANCE.stopAll();
                 oOO0O0O0.ooooooOo.ooO0O0oO.o0OOO0O_2.oOOoO0OO(ScratchersFragment.this.requireContext());
-                int state = ScratchersFragment.this.getSharedViewModel().getState();
+                int state = ScratchersFragment.this.getSharedViewModel().pickRandomIndex();
                 LottieAnimationView lottieScratch;
                 String folder;
                 // The image folder of the animation depends on the view model's state.
@@ -309,7 +309,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
                         if (target != null && target instanceof DialogFragment) {
                             Bundle bundle = new Bundle();
                             String key = StringCodec.decode(new byte[]{}, 191);
-                            MeterController.Companion companion = MeterController.Companion;
+                            MeterController.Companion companion = MeterController.factory;
                             bundle.putFloat(key, companion.getInstance().getCurrentValue());
                             bundle.putFloat(StringCipher.decode(new byte[]{}, 201), companion.getInstance().getMaxLevel());
                             DialogFragment dialog = (DialogFragment) target;
@@ -342,7 +342,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
     }
 
     public final boolean isNetworkConnected() {
-        return UpdateScheduler.INSTANCE.isEnabled();
+        return UpdateScheduler.instance.isEnabled();
     }
 
     public final PageCounterViewModel getSharedViewModel() {
@@ -400,12 +400,12 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
         RequestLauncher launcher = getScratchController();
         ScratchResultDialog dialog = ScratchResultDialog.Companion.create(5);
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        launcher.launch(dialog, parentFragmentManager, StringCipher.decode(new byte[]{}, 136), result -> {
+        launcher.launch(dialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(parentFragmentManager), StringCipher.decode(new byte[]{}, 136), result -> {
             if (result == -1) {
                 RequestLauncher prizeLauncher = ScratchersFragment.this.getScratchController();
                 PrizeDialog prizeDialog = PrizeDialog.Companion.create(amount);
                 FragmentManager prizeFragmentManager = ScratchersFragment.this.getParentFragmentManager();
-                prizeLauncher.launch(prizeDialog, prizeFragmentManager, StringCodec.decode(new byte[]{}, 245), prizeResult -> {
+                prizeLauncher.launch(prizeDialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(prizeFragmentManager), StringCodec.decode(new byte[]{}, 245), prizeResult -> {
                     ScratchersFragment.this.revealScratchArea();
                     ScratchersFragment.this.launchPrizePage();
                     return Unit.INSTANCE;
@@ -422,9 +422,9 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
 
     public final void slideOut(float amount) {
         RequestLauncher launcher = getScratchController();
-        AwardDialogFragment dialog = AwardDialogFragment.Companion.create(amount);
+        AwardDialogFragment dialog = AwardDialogFragment.Companion.newInstance(amount);
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        launcher.launch(dialog, parentFragmentManager, StringCodec.decode(new byte[]{}, 58), result -> {
+        launcher.launch(dialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(parentFragmentManager), StringCodec.decode(new byte[]{}, 58), result -> {
             ScratchersFragment.this.revealScratchArea();
             ScratchersFragment.this.launchPrizePage();
             return Unit.INSTANCE;
@@ -433,9 +433,9 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
 
     public final void zoomOut(float amount) {
         RequestLauncher launcher = getScratchController();
-        LotteryRedPacketDialog dialog = LotteryRedPacketDialog.Companion.create(amount);
+        LotteryRedPacketDialog dialog = LotteryRedPacketDialog.Companion.newInstance(amount);
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        launcher.launch(dialog, parentFragmentManager, StringCodec.decode(new byte[]{}, 96), result -> {
+        launcher.launch(dialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(parentFragmentManager), StringCodec.decode(new byte[]{}, 96), result -> {
             ScratchersFragment.this.revealScratchArea();
             ScratchersFragment.this.launchPrizePage();
             return Unit.INSTANCE;
@@ -444,8 +444,8 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
 
     // Animates the balance from the last shown value to the current one and plays the coin sound.
     public final void launchPrizePage() {
-        applyProgress(progress, MeterController.Companion.getInstance().getCurrentValue());
-        GoldSoundPlayer goldSoundPlayer = GoldSoundPlayer.INSTANCE;
+        applyProgress(progress, MeterController.factory.getInstance().getCurrentValue());
+        GoldSoundPlayer goldSoundPlayer = GoldSoundPlayer.instance;
         Context context = requireContext();
         goldSoundPlayer.play(context);
     }

@@ -19,9 +19,9 @@ public final class WifiDetailAdapterInitializer
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         WifiDetailDelegate delegate = new WifiDetailDelegate();
-        adapter.register(Reflection.getOrCreateKotlinClass(Item.class), delegate);
+        adapter.register(Item.class, delegate);
         return adapter;
     }
 }

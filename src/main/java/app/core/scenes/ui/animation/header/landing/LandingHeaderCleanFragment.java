@@ -67,7 +67,7 @@ public final class LandingHeaderCleanFragment extends BaseBindingFragment<Landin
     }
 
     @Override
-    public int getLayoutId() {
+    public int startScan() {
         return LayoutIds.scenes_fragment_landing_header_clean;
     }
 
@@ -80,10 +80,10 @@ public final class LandingHeaderCleanFragment extends BaseBindingFragment<Landin
         hideHeader();
         TextView textView = ((LandingHeaderCleanBinding) getBinding()).titleText;
         Intrinsics.checkNotNullExpressionValue(textView, ByteArrayTextDecoder.decode(new byte[]{}, 61));
-        textView.setText(getViewModel().getLandingHeader().getTitle());
+        textView.setText(getViewModel().getAnimationConfig().getTitle());
         TextView textView2 = ((LandingHeaderCleanBinding) getBinding()).subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView2, ByteArrayTextDecoder.decode(new byte[]{}, 83));
-        textView2.setText(getViewModel().getLandingHeader().getSubtitle());
+        textView2.setText(getViewModel().getAnimationConfig().getSubtitle());
     }
 
     @Override

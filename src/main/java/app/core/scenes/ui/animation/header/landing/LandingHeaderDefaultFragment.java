@@ -28,7 +28,7 @@ public final class LandingHeaderDefaultFragment extends BaseBindingFragment<Land
     }
 
     @Override
-    public int getLayoutId() {
+    public int startScan() {
         return LayoutIds.scenes_fragment_landing_header_default;
     }
 
@@ -40,10 +40,10 @@ public final class LandingHeaderDefaultFragment extends BaseBindingFragment<Land
     public void initData() {
         TextView textView = ((LandingHeaderDefaultBinding) getBinding()).titleText;
         Intrinsics.checkNotNullExpressionValue(textView, ByteArrayTextDecoder.decode(new byte[]{}, 165));
-        textView.setText(getViewModel().getLandingHeader().getTitle());
+        textView.setText(getViewModel().getAnimationConfig().getTitle());
         TextView textView2 = ((LandingHeaderDefaultBinding) getBinding()).subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView2, ByteArrayTextDecoder.decode(new byte[]{}, 200));
-        textView2.setText(getViewModel().getLandingHeader().getSubtitle());
+        textView2.setText(getViewModel().getAnimationConfig().getSubtitle());
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class LandingHeaderFragment extends BaseBindingFragment<LandingHead
         lottieAnimationView.setAnimation(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 158));
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(1);
-        lottieAnimationView.oO0000O0();
+        lottieAnimationView.playAnimation();
         TextView textView = ((LandingHeaderBinding) getBinding()).titleText;
         textView.setText(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 140));
         // Random percentage between 20 and 30 inclusive.

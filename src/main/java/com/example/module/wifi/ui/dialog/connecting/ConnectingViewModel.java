@@ -203,7 +203,7 @@ public final class ConnectingViewModel extends BaseViewModel {
     public final void connectTimeout(PageListDialogFragment dialog, long timeoutMS) {
         Job job = this.job;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.job = CoroutineExt.launch(this, new ConnectTimeoutCoroutine(timeoutMS, dialog, null));
     }
@@ -368,7 +368,7 @@ public final class ConnectingViewModel extends BaseViewModel {
         super.onCleared();
         Job job = this.job;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 

@@ -1,0 +1,13 @@
+package app.ad.common.support.log;
+
+/**
+ * Event log of this part of the app (see app.log.EventLog).
+ */
+public class EventLog extends app.log.EventLog {
+    public static final EventLog appInfo = new EventLog("AppInfo");
+
+    public EventLog(String name) {
+        super(name);
+    }
+
+}

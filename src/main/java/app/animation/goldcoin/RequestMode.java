@@ -1,0 +1,7 @@
+package app.animation.goldcoin;
+
+/** What happened to a requested reward video. */
+public enum RequestMode {
+    SHOW,
+    CLICK
+}

@@ -1,0 +1,9 @@
+package app.banner.data.result;
+
+/**
+ * Receives one result.
+ */
+@FunctionalInterface
+public interface ResultCallback<T> {
+    void onResult(T result);
+}

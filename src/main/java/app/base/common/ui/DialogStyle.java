@@ -1,0 +1,6 @@
+package app.base.common.ui;
+
+/** Screen metrics used to size dialogs. */
+public final class DialogStyle {
+    public static final app.common.ui.base.kit.util.DialogStyle INSTANCE = app.common.ui.base.kit.util.DialogStyle.INSTANCE;
+}

@@ -1,0 +1,20 @@
+package app.base.core.lib.common.ui.step;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function1;
+
+import app.core.ui.base.fragment.binding.ext.StepExtensions;
+import app.core.ui.base.fragment.step.StepSequence;
+
+/** Adds a fragment's step to a step runner (see StepExtensions). */
+public final class StepHelper {
+
+    private StepHelper() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void addStep(Fragment fragment, StepSequence runner, Function1 step) {
+        StepExtensions.addStep(fragment, runner, step);
+    }
+}

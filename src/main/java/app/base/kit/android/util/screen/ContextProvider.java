@@ -1,0 +1,12 @@
+package app.base.kit.android.util.screen;
+
+import android.content.Context;
+
+/** The application context. */
+public final class ContextProvider {
+    public static final ContextProvider INSTANCE = new ContextProvider();
+
+    public final Context getContext() {
+        return app.lib.core.base.common.context.ContextProvider.instance.getContext();
+    }
+}

@@ -1,0 +1,5 @@
+package app.browser.common.callback;
+
+/** Receives one result (see common.result.ResultCallback). */
+public interface ResultCallback<T> extends common.result.ResultCallback<T> {
+}

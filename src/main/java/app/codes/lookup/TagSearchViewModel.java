@@ -1,0 +1,5 @@
+package app.codes.lookup;
+
+/** Retrofit service of the online config (built by ApiServiceProvider): the ConfigApi calls. */
+public interface TagSearchViewModel extends ConfigApi {
+}

@@ -1,0 +1,24 @@
+package app.common.base.util.data.log;
+
+/** Tagged log writers of this module: the app logger (app.base.lib.core.util.log.Logger) under this name. */
+public final class ComponentRegistry {
+
+    private ComponentRegistry() {
+    }
+
+    /** Writer of one tag. */
+    public static final class LogWriter extends app.base.lib.core.util.log.Logger.Printer {
+        public LogWriter(String tag) {
+            super(tag);
+        }
+
+        /** Writes a debug line. */
+        public void write(String message) {
+            debug(message);
+        }
+    }
+
+    public static LogWriter getLogWriter(String tag) {
+        return new LogWriter(tag);
+    }
+}

@@ -1,0 +1,5 @@
+package app.common.callback.result;
+
+/** Receives one result (see common.result.ResultCallback). */
+public interface ResultCallback<T> extends common.result.ResultCallback<T> {
+}

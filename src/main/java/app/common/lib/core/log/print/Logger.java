@@ -1,0 +1,21 @@
+package app.common.lib.core.log.print;
+
+import app.logging.core.base.api.registry.ComponentRegistry;
+
+/** Tagged log printers of the search page. */
+public final class Logger {
+
+    public static Printer tag(String tag) {
+        return new Printer(tag);
+    }
+
+    public static class Printer extends ComponentRegistry.LogWriter {
+        public Printer(String tag) {
+            super(tag);
+        }
+
+        public void error(Throwable throwable, String message) {
+            error(message, throwable);
+        }
+    }
+}

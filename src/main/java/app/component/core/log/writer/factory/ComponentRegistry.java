@@ -1,0 +1,22 @@
+package app.component.core.log.writer.factory;
+
+/**
+ * Named log writers of this module; each writer logs under its tag (see app.core.registry.ComponentRegistry).
+ */
+public final class ComponentRegistry {
+
+    private ComponentRegistry() {
+    }
+
+    /** Returns the writer for the given tag. */
+    public static LogWriter createWriter(String tag) {
+        return new LogWriter(tag);
+    }
+
+    /** Log writer bound to one tag. */
+    public static final class LogWriter extends app.core.registry.ComponentRegistry.Channel {
+        public LogWriter(String tag) {
+            super(tag);
+        }
+    }
+}

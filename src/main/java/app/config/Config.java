@@ -1,0 +1,9 @@
+package app.config;
+
+import java.io.Serializable;
+
+/**
+ * A configuration object held by app.util.ConfigHolder.
+ */
+public class Config implements Serializable {
+}

@@ -1,0 +1,19 @@
+package app.core.context;
+
+import android.app.Application;
+import android.content.Context;
+
+/** Global application context, read from the app's holder (app.ui.base.context.AppContext). */
+public final class AppContext {
+
+    private AppContext() {
+    }
+
+    public static Application get() {
+        return app.ui.base.context.AppContext.getApplication();
+    }
+
+    public static Context getContext() {
+        return get();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core.http.logging;
+
+/** Tagged log writers of this module: the app logger (app.base.lib.core.util.log.Logger) under this name. */
+public final class ComponentRegistry {
+
+    private ComponentRegistry() {
+    }
+
+    /** Writer of one tag. */
+    public static final class LogWriter extends app.base.lib.core.util.log.Logger.Printer {
+        public LogWriter(String tag) {
+            super(tag);
+        }
+    }
+
+    public static LogWriter tag(String tag) {
+        return new LogWriter(tag);
+    }
+}

@@ -1,0 +1,6 @@
+package app.countdown.client.main.common;
+
+/** Kind of the active network connection. */
+public enum ConnectionMode {
+    NONE, WIFI, CELLULAR, ETHERNET, BLUETOOTH, VPN
+}

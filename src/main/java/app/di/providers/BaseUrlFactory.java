@@ -1,0 +1,21 @@
+package app.di.providers;
+
+import javax.inject.Provider;
+
+/** Dagger factory: the base url of the feed. */
+public final class BaseUrlFactory implements Provider<String> {
+    public final AdController module;
+
+    public BaseUrlFactory(AdController module) {
+        this.module = module;
+    }
+
+    public static BaseUrlFactory create(AdController module) {
+        return new BaseUrlFactory(module);
+    }
+
+    @Override
+    public String get() {
+        return module.getUrl();
+    }
+}

@@ -1,0 +1,14 @@
+package app.framework.android.support.log.core;
+
+/** Log writers of the lottery pages; the work is done by app.logging.core.base.api.registry.ComponentRegistry. */
+public final class ComponentRegistry {
+
+    private ComponentRegistry() {
+    }
+
+    public static class LogWriter extends app.logging.core.base.api.registry.ComponentRegistry.LogWriter {
+        public LogWriter(String tag) {
+            super(tag);
+        }
+    }
+}

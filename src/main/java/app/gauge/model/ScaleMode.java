@@ -1,0 +1,6 @@
+package app.gauge.model;
+
+/** Scale of the speed gauge. */
+public enum ScaleMode {
+    STANDARD
+}

@@ -1,0 +1,37 @@
+package app.news.powerreminder.scenes.detail.tab;
+
+import app.signals.model.Descriptor;
+import app.signals.model.EntryGroup;
+import app.signals.model.SceneFeatureBase;
+
+/** Base of the lag (caton) pop-up scene; the work is done by SceneFeatureBase. */
+public abstract class BaseTab extends SceneFeatureBase {
+
+    public abstract int getTitleRes();
+
+    public abstract int getIconRes();
+
+    public abstract Descriptor createSceneItem();
+
+    public abstract EntryGroup buildSceneEntries();
+
+    @Override
+    protected final int sceneIcon() {
+        return getTitleRes();
+    }
+
+    @Override
+    protected final int sceneFocusedIcon() {
+        return getIconRes();
+    }
+
+    @Override
+    protected final Descriptor sceneDescriptor() {
+        return createSceneItem();
+    }
+
+    @Override
+    protected final EntryGroup sceneEntries() {
+        return buildSceneEntries();
+    }
+}

@@ -1,0 +1,16 @@
+package app.rules.model;
+
+/** Result of a load: the data, or the error that stopped it. */
+public class LoadResult<T> {
+    public final T data;
+    public final Throwable error;
+
+    public LoadResult(T data, Throwable error) {
+        this.data = data;
+        this.error = error;
+    }
+
+    public T getData() {
+        return data;
+    }
+}

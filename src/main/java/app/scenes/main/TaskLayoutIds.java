@@ -1,0 +1,6 @@
+package app.scenes.main;
+
+/** Id of the container the scene pages show their task step list in, pointing at the app's generated R. */
+public final class TaskLayoutIds {
+    public static final int task_layout = com.ffandroidah.axuctsvoltage.kf.lie.R.id.task_layout;
+}

@@ -1,0 +1,6 @@
+package app.shared.util.callback;
+
+/** Receives two values: the page that finished and its outcome. */
+public interface Result<A, B> {
+    void accept(A first, B second);
+}

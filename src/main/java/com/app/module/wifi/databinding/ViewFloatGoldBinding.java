@@ -1,0 +1,72 @@
+package com.app.module.wifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.vellafen.module.wifi.widget.FloatCountdownView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ffandroidah.axuctsvoltage.kf.lie.R;
+
+/**
+ * Binding of the layout wifi_view_float_gold: floating gold coin with its countdown.
+ */
+public class ViewFloatGoldBinding extends ViewDataBinding {
+    public final FloatCountdownView countdownView;
+    public long mDirtyFlags = -1;
+
+    public ViewFloatGoldBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.countdownView = root.findViewById(R.id.float_countdown_view);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public static ViewFloatGoldBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wifi_view_float_gold, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ViewFloatGoldBinding bind(View root) {
+        ViewDataBinding existing = DataBindingUtil.getBinding(root);
+        return existing instanceof ViewFloatGoldBinding ? (ViewFloatGoldBinding) existing : new ViewFloatGoldBinding(null, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.base.common.ui.core.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding fragment of the status page, under the names that page uses: inflateBinding makes the binding,
+ * onCreate() runs when the fragment is created, setupRecyclerView() once the view exists.
+ */
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app.base.binding.BaseBindingFragment<T> {
+
+    public abstract T inflateBinding(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public final T createBinding(LayoutInflater inflater, ViewGroup container) {
+        return inflateBinding(inflater, container);
+    }
+
+    /** Called when the fragment is created. */
+    public void onCreate() {
+    }
+
+    /** Called once the view and its binding exist. */
+    public void setupRecyclerView() {
+    }
+
+    /** Clears the subclass's cache of looked-up views. */
+    public void clearFindViewByIdCache() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onCreate();
+    }
+
+    @Override
+    public final void onViewBound() {
+        setupRecyclerView();
+    }
+
+    @Override
+    public final void clearViewCache() {
+        clearFindViewByIdCache();
+    }
+}

@@ -1,0 +1,59 @@
+package com.ffandroidah.axuctsvoltage.kf.lie;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * 路由表：ARouter 的 {@code @Route} 注解只保留到 class 文件，这里按各类的注解登记路由（路径、目标类、类型），
+ * 以分组动态加入 ARouter，代替打包时扫描 dex 得到的路由表。
+ */
+public final class Routes {
+
+    private Routes() {
+    }
+
+    public static void init(Application application) {
+        ARouter.init(application);
+        Map<String, Map<String, RouteMeta>> groups = new LinkedHashMap<>();
+        put(groups, "/extsrv/downloader", app.download.receiver.AdCallback.class, RouteType.PROVIDER);
+        put(groups, "/app/activity/splash", app.splash.SplashActivity.class, RouteType.ACTIVITY);
+        put(groups, "/libcommon/cornucopia/fm/award", com.mc.cpyr.lib_common.dialog.vest.AwardDialog.class, RouteType.FRAGMENT);
+        put(groups, "/libcommon/cornucopia/fm/video/dialog", com.mc.cpyr.lib_common.dialog.vest.MoneyTaskDialog.class, RouteType.FRAGMENT);
+        put(groups, "/cornucopia/fmt/withdraw", com.mc.cpyr.lib_common.dialog.vest.WithdrawCashDialog.class, RouteType.FRAGMENT);
+        put(groups, "/lottery/dial", com.mc.cpyr.module_lottery.mvvm.LotteryFragment.class, RouteType.FRAGMENT);
+        put(groups, "/pipe/sense/web/embed", com.tz.gg.pipe.web.EmbedWebFragment.class, RouteType.FRAGMENT);
+        put(groups, "/pipe/sense/web", com.tz.gg.pipe.web.WebFragment.class, RouteType.FRAGMENT);
+        put(groups, "/pipe/sense/webToolbar", com.tz.gg.pipe.web.WebToolBarFragment.class, RouteType.FRAGMENT);
+        put(groups, "/image_biz/api", image.biz.api.glide.ImageLoadProvider.class, RouteType.PROVIDER);
+        put(groups, "/platform/analysegdt/gdt", sdk.analyse.gdt.GdtAnalyse.class, RouteType.PROVIDER);
+        put(groups, "/log_biz/api", sdk.log.provider.LogApiProvider.class, RouteType.PROVIDER);
+        for (Map.Entry<String, Map<String, RouteMeta>> group : groups.entrySet()) {
+            add(group.getKey(), group.getValue());
+        }
+    }
+
+    static void put(Map<String, Map<String, RouteMeta>> groups, String path, Class<?> destination, RouteType type) {
+        String group = path.substring(1, path.indexOf('/', 1));
+        Map<String, RouteMeta> atlas = groups.get(group);
+        if (atlas == null) {
+            atlas = new LinkedHashMap<>();
+            groups.put(group, atlas);
+        }
+        atlas.put(path, RouteMeta.build(type, destination, path, group, -1, Integer.MIN_VALUE));
+    }
+
+    private static void add(String group, Map<String, RouteMeta> routes) {
+        try {
+            LogisticsCenter.addRouteGroupDynamic(group, atlas -> atlas.putAll(routes));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

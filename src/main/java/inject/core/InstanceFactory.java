@@ -1,0 +1,5 @@
+package inject.core;
+
+/** A provider of instances (see javax.inject.Provider). */
+public interface InstanceFactory<T> extends javax.inject.Provider<T> {
+}

@@ -1,0 +1,11 @@
+package ui.kit.screen;
+
+import android.content.Context;
+
+/** dp to pixel conversion. */
+public final class DensityUtil {
+
+    public static int dp2px(Context context, float dp) {
+        return uikit.core.utils.DimensionUtils.dp2px(context, dp);
+    }
+}

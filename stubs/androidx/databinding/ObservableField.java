@@ -1,0 +1,27 @@
+/* Stand-in for androidx.databinding.ObservableField (data-binding runtime, not served): a value
+   holder that notifies its observers when the value changes. */
+package androidx.databinding;
+
+import java.io.Serializable;
+
+public class ObservableField<T> extends BaseObservable implements Serializable {
+    private T value;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        this.value = value;
+    }
+
+    public T get() {
+        return value;
+    }
+
+    public void set(T value) {
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package app.common.text.StringDecoder.StringDecoder;
+
+public final class StringDecoder2 {
+
+    private StringDecoder2() {
+    }
+
+    public static String StringDecoderD(byte[] bytes, int key) {
+        return "";
+    }
+}

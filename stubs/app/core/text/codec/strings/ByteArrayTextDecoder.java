@@ -1,0 +1,12 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package app.core.text.codec.strings;
+
+public final class ByteArrayTextDecoder {
+
+    private ByteArrayTextDecoder() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package app.guard.text;
+
+public final class StringDecoder2 {
+
+    private StringDecoder2() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package app.protect.strings.text.codec;
+
+public final class StringDecoderD {
+
+    private StringDecoderD() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return "";
+    }
+}

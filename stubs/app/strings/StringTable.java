@@ -1,0 +1,12 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package app.strings;
+
+public final class StringTable {
+
+    private StringTable() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return "";
+    }
+}

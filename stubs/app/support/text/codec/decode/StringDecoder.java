@@ -1,0 +1,12 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package app.support.text.codec.decode;
+
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package app.text.codec.strings.decode;
+
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String StringDecoder(byte[] bytes, int key) {
+        return "";
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package app.util.text.codec.strings;
+
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return "";
+    }
+
+    public static String decrypt(byte[] bytes, int key) {
+        return "";
+    }
+}

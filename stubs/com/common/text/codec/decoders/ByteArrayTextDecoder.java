@@ -1,0 +1,12 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package com.common.text.codec.decoders;
+
+public final class ByteArrayTextDecoder {
+
+    private ByteArrayTextDecoder() {
+    }
+
+    public static String xorDecode(byte[] bytes, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+/* Library-name shim: lib.binding.DataBindingComponent is a renamed androidx.databinding.DataBindingComponent (the
+   data-binding component generated bindings take; stand-in in stubs/androidx/databinding). */
+package lib.binding;
+
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the app's hidden-string decoder: decodes nothing, returns "" for every call. */
+package lib.text.cipher.bytes.decode;
+
+public final class ByteArrayTextDecoder {
+
+    private ByteArrayTextDecoder() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Anko's imageResource setter (Anko is not served) under a readable alias; the work is done by ooOooOoo.ooooooOo.ooO0O0oO.oOOoO0OO (Sdk27PropertiesKt). */
+package lib.ui.image;
+
+public final class BindingAdapters {
+    private BindingAdapters() {
+    }
+
+    public static void bindImage(android.widget.ImageView view, int resId) {
+        ooOooOoo.ooooooOo.ooO0O0oO.oOOoO0OO.oOOoO0OO(view, resId);
+    }
+}

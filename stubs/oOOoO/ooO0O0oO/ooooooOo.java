@@ -1,0 +1,17 @@
+/* Library-name shim: androidx.activity.OnBackPressedCallback under its obfuscated name; subclasses define ooooooOo() (= handleOnBackPressed). */
+package oOOoO.ooO0O0oO;
+
+import androidx.activity.OnBackPressedCallback;
+
+public abstract class ooooooOo extends OnBackPressedCallback {
+    public ooooooOo(boolean enabled) {
+        super(enabled);
+    }
+
+    public abstract void ooooooOo();
+
+    @Override
+    public void handleOnBackPressed() {
+        ooooooOo();
+    }
+}

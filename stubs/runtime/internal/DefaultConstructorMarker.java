@@ -1,0 +1,8 @@
+/* Shim: readable alias of kotlin.jvm.internal.DefaultConstructorMarker: parameter type of the synthetic
+   default-argument constructors (callers pass null); extends the obfuscated-name shim. */
+package runtime.internal;
+
+public final class DefaultConstructorMarker extends o0o0o00O.OoooOo0.O00Oo00O.oOO0O0O0_2 {
+    private DefaultConstructorMarker() {
+    }
+}

@@ -1,0 +1,38 @@
+/* Shim: readable alias of kotlin.jvm.internal.Intrinsics used by the decompiled code; each called member maps onto
+   the real one through the obfuscated-name shim it extends. */
+package runtime.jvm.checks;
+
+public final class Checks extends o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2 {
+    private Checks() {
+    }
+
+    /** checkNotNull(Object, String) */
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameterIsNotNull(Object value, String message) {
+        oOOoO(value, message);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkExpressionValueIsNotNull(Object value, String message) {
+        o0OOO0O(value, message);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkNotNullParameter(Object value, String message) {
+        oOOoO(value, message);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameterNotNull(Object value, String message) {
+        oOOoO(value, message);
+    }
+
+    /** areEqual */
+    public static boolean checkEquals(Object first, Object second) {
+        return ooooooOo(first, second);
+    }
+}

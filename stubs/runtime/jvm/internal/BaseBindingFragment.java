@@ -1,0 +1,10 @@
+/* Shim: another readable alias of kotlin.jvm.internal.Lambda (base class of lambda classes); extends the
+   obfuscated-name shim, which extends the real Lambda. */
+package runtime.jvm.internal;
+
+public abstract class BaseBindingFragment<R> extends o0o0o00O.OoooOo0.O00Oo00O.oo0ooOo_2<R> {
+
+    public BaseBindingFragment(int arity) {
+        super(arity);
+    }
+}

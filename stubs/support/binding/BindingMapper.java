@@ -1,0 +1,31 @@
+/* Library-name shim: support.binding.BindingMapper is a renamed androidx.databinding.DataBinderMapper (stand-in in
+   stubs/androidx/databinding), the base of module mappers written against the component type
+   support.binding.DataBindingComponent. The library's getDataBinder calls are passed to the ones taking that component. */
+package support.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BindingMapper extends DataBinderMapper {
+
+    public abstract ViewDataBinding getDataBinder(support.binding.DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(support.binding.DataBindingComponent bindingComponent, View[] views, int layoutId);
+
+    @Override
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
+        return getDataBinder(component(bindingComponent), view, layoutId);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return getDataBinder(component(bindingComponent), views, layoutId);
+    }
+
+    /** Components have no members here: one of another name is passed on as none. */
+    private static support.binding.DataBindingComponent component(androidx.databinding.DataBindingComponent bindingComponent) {
+        return bindingComponent instanceof support.binding.DataBindingComponent ? (support.binding.DataBindingComponent) bindingComponent : null;
+    }
+}
