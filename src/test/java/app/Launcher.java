@@ -37,6 +37,11 @@ public class Launcher {
         StartFlow.settle();
         System.out.println("=== Launcher screen ===");
         System.out.println(ScreenPrinter.describe(splash.get()));
+        StartFlow.awaitWelcomeDialog(splash.get());
+        if (StartFlow.welcomeDialog(splash.get()) != null && StartFlow.welcomeDialog(splash.get()).getView() != null) {
+            System.out.println("=== First-run agreement dialog ===");
+            System.out.println(ScreenPrinter.describe(StartFlow.welcomeDialog(splash.get()).getView()));
+        }
         StartFlow.agree(splash.get());
         System.out.println("=== Splash screen ===");
         System.out.println(ScreenPrinter.describe(splash.get()));

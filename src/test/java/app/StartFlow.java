@@ -37,12 +37,17 @@ public final class StartFlow {
         return null;
     }
 
-    /** Waits for the agreement dialog and taps its agree button. */
-    public static void agree(FragmentActivity activity) {
+    /** Lets time pass until the agreement dialog shows (up to 5 s of the looper's clock). */
+    public static void awaitWelcomeDialog(FragmentActivity activity) {
         for (int i = 0; i < 50 && welcomeDialog(activity) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep(10);
         }
+    }
+
+    /** Waits for the agreement dialog and taps its agree button. */
+    public static void agree(FragmentActivity activity) {
+        awaitWelcomeDialog(activity);
         WelcomeDialogFragment dialog = welcomeDialog(activity);
         if (dialog == null) {
             throw new AssertionError("the agreement dialog did not show");

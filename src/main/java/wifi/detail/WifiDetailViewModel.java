@@ -1,5 +1,7 @@
 package wifi.detail;
 
+import app.speed.event.NoOpClickListener;
+
 import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;

@@ -63,6 +63,26 @@ public final class MmkvSettings {
         return kv.oOOoO(ByteArrayTextDecoder.decode(new byte[]{}, 189), "");
     }
 
+    /** The stored money value of the shared settings. */
+    public static final IntValue getMoney() {
+        return new IntValue(Companion.getInstance().kv, "");
+    }
+
+    /** One int entry of the store. */
+    public static final class IntValue {
+        private final MMKV kv;
+        private final String key;
+
+        public IntValue(MMKV kv, String key) {
+            this.kv = kv;
+            this.key = key;
+        }
+
+        public final void putInt(int value) {
+            kv.o0OOO000(key, value);
+        }
+    }
+
     public static final class Companion {
         public Companion() {}
 

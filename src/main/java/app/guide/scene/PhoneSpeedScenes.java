@@ -69,11 +69,11 @@ public class PhoneSpeedScenes extends GuideLauncher {
 
 
         List<TaskStep> datas = new ArrayList<>();
-        TaskStep taskStep1 = new TaskStep(StringDecoder.decode(new byte[]{}, 39), new TaskDataStep1(null));
+        TaskStep taskStep1 = new TaskStep(StringDecoder.decode(new byte[]{}, 39), new PhoneSpeedTaskDataStep1(null));
         datas.add(taskStep1);
-        TaskStep taskStep2 = new TaskStep(StringDecoder2.decode(new byte[]{}, 65), new TaskDataStep2(null));
+        TaskStep taskStep2 = new TaskStep(StringDecoder2.decode(new byte[]{}, 65), new PhoneSpeedTaskDataStep2(null));
         datas.add(taskStep2);
-        TaskStep taskStep3 = new TaskStep(StringDecoder.decode(new byte[]{}, 146), new TaskDataStep3(null));
+        TaskStep taskStep3 = new TaskStep(StringDecoder.decode(new byte[]{}, 146), new PhoneSpeedTaskDataStep3(null));
         datas.add(taskStep3);
 
 

@@ -85,14 +85,14 @@ public class WechatCleanScenes extends GuideLauncher {
         List<TaskStep> list = new ArrayList<>();
         list.add(new TaskStep(StringDecoderD.decode(new byte[]{
 
-        }, 249), new TaskDataStep1(null)));
+        }, 249), new WechatCleanTaskDataStep1(null)));
         list.add(new TaskStep(StringDecoderD.decode(new byte[]{
 
-        }, 64), new TaskDataStep2(null)));
+        }, 64), new WechatCleanTaskDataStep2(null)));
         list.add(new TaskStep(
                 StringDecoderD.decode(new byte[]{
 
-                }, 150), new TaskDataStep3(null)));
+                }, 150), new WechatCleanTaskDataStep3(null)));
         return new ResourceGroup(
                 ByteArrayTextDecoder.decode(new byte[]{
 

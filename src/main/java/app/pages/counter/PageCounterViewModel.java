@@ -98,7 +98,7 @@ public final class PageCounterViewModel extends AdCallback {
     }
 
     public final void loadData() {
-        CacheStore<PagingConfig> observable = getModel().loadConfig(ByteArrayTextDecoder.decode(new byte[]{}, 165))
+        CacheStore<PagingConfig> observable = new CacheStore<>(getModel().getTypedValue(ByteArrayTextDecoder.decode(new byte[]{}, 165)))
                 .subscribeOn(WorkerSchedulers.io())
                 .observeOn(MainSchedulers.mainThread());
         Consumer<PagingConfig> measureConsumer = new Consumer<PagingConfig>() {
@@ -147,7 +147,7 @@ public final class PageCounterViewModel extends AdCallback {
             Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 228));
             throw null;
         }
-        CacheStore<TimedValue> value = model.register(key, config);
+        CacheStore<TimedValue> value = new CacheStore<>(model.register(key, config).map(written -> config));
         if (value != null) {
             CacheStore<TimedValue> subscribed = value.subscribeOn(WorkerSchedulers.io());
             if (subscribed != null) {
@@ -172,7 +172,7 @@ public final class PageCounterViewModel extends AdCallback {
     }
 
     public final void updateOffset(ActionTypeSwitchMap action) {
-        float value = MeterController.readValue$default(MeterController.Companion.getDefault(), false, 1, null);
+        float value = MeterController.readValueDefault(MeterController.Factory.getInstance(), false, 1, null);
         switch (action) {
             case LEFT:
                 this.leftOffset.postValue(value);
@@ -205,7 +205,7 @@ public final class PageCounterViewModel extends AdCallback {
         }
         ++this.clickCount;
         this.busy.postValue(Boolean.TRUE);
-        ActionTypeSwitchMap action = this.getModel().pickAction();
+        ActionTypeSwitchMap action = ActionTypeSwitchMap.values()[this.getModel().getFirstEntry().ordinal()];
         // Every fourth click publishes the action itself instead of an offset
         if (this.clickCount % 4 == 0) {
             this.currentPage.postValue(action);

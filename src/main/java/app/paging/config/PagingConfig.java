@@ -37,6 +37,11 @@ public final class PagingConfig extends TimedValue {
         this.autoLoad = autoLoad;
     }
 
+    // Default-argument bridge: bit 0 of defaultsMask selects the default page size, bit 1 the default autoLoad.
+    public PagingConfig(int pageSize, boolean autoLoad, int defaultsMask, o0o0o00O.OoooOo0.O00Oo00O.oOO0O0O0_2 marker) {
+        this((defaultsMask & 1) != 0 ? 50 : pageSize, (defaultsMask & 2) != 0 || autoLoad);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.di.providers.BaseTabEntry;
-import app.di.providers.ItemMapper;
+import app.di.providers.ArticleEntryMapper;
 import app.di.providers.ViewClickListener;
 import app.cache.support.EventDispatcher;
 
@@ -24,7 +24,7 @@ public final class CpuClickListener implements ViewClickListener {
 
   @Override public void onViewClicked(BaseTabEntry entry, View view) {
     reportAdEvent(entry);
-    Object source = ItemMapper.getSource(entry);
+    Object source = ArticleEntryMapper.unwrap(entry);
     if (source instanceof CpuNativeAd) {
       // Ad cards handle the click themselves.
       ((CpuNativeAd) source).handleClick(view);

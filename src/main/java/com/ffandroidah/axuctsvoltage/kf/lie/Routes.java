@@ -31,6 +31,10 @@ public final class Routes {
         put(groups, "/pipe/sense/web/embed", com.tz.gg.pipe.web.EmbedWebFragment.class, RouteType.FRAGMENT);
         put(groups, "/pipe/sense/web", com.tz.gg.pipe.web.WebFragment.class, RouteType.FRAGMENT);
         put(groups, "/pipe/sense/webToolbar", com.tz.gg.pipe.web.WebToolBarFragment.class, RouteType.FRAGMENT);
+        put(groups, "/open/fragment/splash", com.vellafen.openlib.ui.SecondSplashPage.class, RouteType.ACTIVITY);
+        put(groups, "/open/activity/container", com.vellafen.openlib.ui.container.ContainerActivity.class, RouteType.ACTIVITY);
+        put(groups, "/open/activity/container_full", com.vellafen.openlib.ui.container.ContainerFullScreenActivity.class, RouteType.ACTIVITY);
+        put(groups, "/open/activity/container_title", com.vellafen.openlib.ui.container.ContainerTitleActivity.class, RouteType.ACTIVITY);
         put(groups, "/image_biz/api", image.biz.api.glide.ImageLoadProvider.class, RouteType.PROVIDER);
         put(groups, "/platform/analysegdt/gdt", sdk.analyse.gdt.GdtAnalyse.class, RouteType.PROVIDER);
         put(groups, "/log_biz/api", sdk.log.provider.LogApiProvider.class, RouteType.PROVIDER);

@@ -7,7 +7,8 @@ import app.ui.base.context.AppContext;
 
 /**
  * The app's persistent key-value store (shared preferences "app_kv"). The other store names of the tree
- * (Store, KvStore, PrefStore, Prefs…) read and write through this one.
+ * (Store, KvStore, PrefStore, Prefs…) read and write through this one. As in an MMKV store, a value kept
+ * under another type reads as absent (the default).
  */
 public final class KeyValueStore {
 
@@ -26,7 +27,12 @@ public final class KeyValueStore {
     }
 
     public String getString(String key, String defaultValue) {
-        return prefs().getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
+    }
+
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = prefs().getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public void putString(String key, String value) {
@@ -34,7 +40,7 @@ public final class KeyValueStore {
     }
 
     public long getLong(String key, long defaultValue) {
-        return prefs().getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public void putLong(String key, long value) {
@@ -42,7 +48,7 @@ public final class KeyValueStore {
     }
 
     public int getInt(String key, int defaultValue) {
-        return prefs().getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public void putInt(String key, int value) {
@@ -50,7 +56,7 @@ public final class KeyValueStore {
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs().getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public void putBoolean(String key, boolean value) {

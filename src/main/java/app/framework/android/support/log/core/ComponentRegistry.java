@@ -6,6 +6,10 @@ public final class ComponentRegistry {
     private ComponentRegistry() {
     }
 
+    public static LogWriter getLogger(String tag) {
+        return new LogWriter(tag);
+    }
+
     public static class LogWriter extends app.logging.core.base.api.registry.ComponentRegistry.LogWriter {
         public LogWriter(String tag) {
             super(tag);

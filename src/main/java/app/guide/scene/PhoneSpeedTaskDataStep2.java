@@ -1,6 +1,5 @@
 package app.guide.scene;
 
-import app.flags.registry.JunkManager;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,49 +11,41 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PhoneSpeedScenes$getTaskData$1", f = "PhoneSpeedScenes.kt", l = {43, 44}, m = "invokeSuspend")
-public final class TaskDataStep1 extends SuspendLambda implements Function1 {
+@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PhoneSpeedScenes$getTaskData$2", f = "PhoneSpeedScenes.kt", l = 48, m = "invokeSuspend")
+public final class PhoneSpeedTaskDataStep2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
-    public TaskDataStep1(Continuation completion) {
+    public PhoneSpeedTaskDataStep2(Continuation completion) {
         super(1, completion);
     }
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation) new TaskDataStep1(completion);
+        return (Continuation) new PhoneSpeedTaskDataStep2(completion);
     }
 
     @Override 
     public Object invoke(Object obj) {
-        return ((TaskDataStep1) (Object) create((Continuation<?>) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PhoneSpeedTaskDataStep2) (Object) create((Continuation<?>) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        // label holds the step to resume at: 0 = clean, 1 = wait, 2 = done
+        // label holds the step to resume at: 0 = wait, 1 = done
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);
-            } else if (i != 2) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));
             } else {
-                ResultKt.throwOnFailure(obj);
-                return Boxing.boxBoolean(true);
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 183));
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            JunkManager junkManager = JunkManager.Companion.getInstance();
             this.label = 1;
-            if (junkManager.scanAndClean(1, this) == coroutineSuspended) {
+            if (DelayKt.delay(1000, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
-        }
-        this.label = 2;
-        if (DelayKt.delay(1000, this) == coroutineSuspended) {
-            return coroutineSuspended;
         }
         return Boxing.boxBoolean(true);
     }

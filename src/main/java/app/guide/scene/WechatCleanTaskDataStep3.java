@@ -11,22 +11,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.WechatCleanScenes$getTaskData$2", f = "WechatCleanScenes.kt", l = {61}, m = "invokeSuspend")
-public final class TaskDataStep2 extends SuspendLambda implements Function1 {
+@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.WechatCleanScenes$getTaskData$3", f = "WechatCleanScenes.kt", l = {65}, m = "invokeSuspend")
+public final class WechatCleanTaskDataStep3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
-    public TaskDataStep2(Continuation continuation) {
+    public WechatCleanTaskDataStep3(Continuation continuation) {
         super(1, continuation);
     }
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        return (Continuation) new TaskDataStep2(continuation);
+        return (Continuation) new WechatCleanTaskDataStep3(continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TaskDataStep2) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WechatCleanTaskDataStep3) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Waits briefly, then reports success
@@ -47,7 +47,7 @@ public final class TaskDataStep2 extends SuspendLambda implements Function1 {
             default:
                 throw new IllegalStateException(ByteArrayTextDecoder.decode(new byte[]{
 
-                }, 42));
+                }, 56));
         }
         return Boxing.boxBoolean(true);
     }

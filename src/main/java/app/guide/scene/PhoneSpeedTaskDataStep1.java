@@ -1,7 +1,7 @@
 package app.guide.scene;
 
 import app.flags.registry.JunkManager;
-import app.util.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,22 +12,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PhoneSpeedScenes$getTaskData$3", f = "PhoneSpeedScenes.kt", l = {52, 53}, m = "invokeSuspend")
-public final class TaskDataStep3 extends SuspendLambda implements Function1 {
+@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PhoneSpeedScenes$getTaskData$1", f = "PhoneSpeedScenes.kt", l = {43, 44}, m = "invokeSuspend")
+public final class PhoneSpeedTaskDataStep1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
-    public TaskDataStep3(Continuation completion) {
+    public PhoneSpeedTaskDataStep1(Continuation completion) {
         super(1, completion);
     }
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation) new TaskDataStep3(completion);
+        return (Continuation) new PhoneSpeedTaskDataStep1(completion);
     }
 
     @Override 
     public Object invoke(Object obj) {
-        return ((TaskDataStep3) (Object) create((Continuation<?>) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PhoneSpeedTaskDataStep1) (Object) create((Continuation<?>) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
@@ -39,7 +39,7 @@ public final class TaskDataStep3 extends SuspendLambda implements Function1 {
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);
             } else if (i != 2) {
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 83));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));
             } else {
                 ResultKt.throwOnFailure(obj);
                 return Boxing.boxBoolean(true);
@@ -48,7 +48,7 @@ public final class TaskDataStep3 extends SuspendLambda implements Function1 {
             ResultKt.throwOnFailure(obj);
             JunkManager junkManager = JunkManager.Companion.getInstance();
             this.label = 1;
-            if (junkManager.scanAndClean(2, this) == coroutineSuspended) {
+            if (junkManager.scanAndClean(1, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -1,7 +1,6 @@
 package app.guide.scene;
 
-import app.flags.registry.JunkManager;
-import com.common.util.text.codec.StringDecoderD;
+import com.common.util.text.codec.ByteArrayTextDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,26 +11,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.WechatCleanScenes$getTaskData$1", f = "WechatCleanScenes.kt", l = {56, 57}, m = "invokeSuspend")
-public final class TaskDataStep1 extends SuspendLambda implements Function1 {
+@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.WechatCleanScenes$getTaskData$2", f = "WechatCleanScenes.kt", l = {61}, m = "invokeSuspend")
+public final class WechatCleanTaskDataStep2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
-
-    public TaskDataStep1(Continuation continuation) {
+    public WechatCleanTaskDataStep2(Continuation continuation) {
         super(1, continuation);
     }
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        return (Continuation) new TaskDataStep1(continuation);
+        return (Continuation) new WechatCleanTaskDataStep2(continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TaskDataStep1) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WechatCleanTaskDataStep2) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    // Runs the junk scan, then waits briefly before reporting success
+    // Waits briefly, then reports success
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -39,24 +37,17 @@ public final class TaskDataStep1 extends SuspendLambda implements Function1 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (JunkManager.Companion.getInstance().scanAndClean(8, (Continuation) this) == suspended) {
+                if (DelayKt.delay(700L, (Continuation) this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 break;
-            case 2:
-                ResultKt.throwOnFailure(obj);
-                return Boxing.boxBoolean(true);
             default:
-                throw new IllegalStateException(StringDecoderD.decode(new byte[]{
+                throw new IllegalStateException(ByteArrayTextDecoder.decode(new byte[]{
 
-                }, 121));
-        }
-        this.label = 2;
-        if (DelayKt.delay(700L, (Continuation) this) == suspended) {
-            return suspended;
+                }, 42));
         }
         return Boxing.boxBoolean(true);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2;
 import o0o0o00O.oOO00o0O.ooOo0o_2;
 
-public final class ItemMapper {
+public final class ArticleEntryMapper {
 
     public static final Object unwrap(BaseTabEntry baseTabEntry) {
         o0o0o00O_2.oOOoO(baseTabEntry, StringDecoderD.decode(new byte[]{}, 8));
@@ -16,7 +16,7 @@ public final class ItemMapper {
             return ((NativeAdData) baseTabEntry).getSource();
         }
         if (baseTabEntry instanceof CpuNativeAd2) {
-            return ((CpuNativeAd2) baseTabEntry).getData();
+            return ((CpuNativeAd2) baseTabEntry).getAd();
         }
         return null;
     }
