@@ -10,6 +10,11 @@ public abstract class ooooooOo extends OnBackPressedCallback {
 
     public abstract void ooooooOo();
 
+    /** setEnabled under its obfuscated name. */
+    public final void oOOoO(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     @Override
     public void handleOnBackPressed() {
         ooooooOo();

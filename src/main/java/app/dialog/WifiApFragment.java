@@ -33,7 +33,7 @@ public final class WifiApFragment extends AppFragment {
     public static final Companion Companion = new Companion();
 
     private ResultCallback<Boolean> callback;
-    private final SecurityCheckAdapter adapter = new SecurityCheckAdapter();
+    private final com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
     private Runnable permissionRequest;
     private boolean started;
     private boolean answered;
@@ -59,6 +59,7 @@ public final class WifiApFragment extends AppFragment {
         View view = requireView();
         RecyclerView list = view.findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        adapter.register(NetworkEntry.class, new SecurityCheckAdapter());
         list.setAdapter(adapter);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.lib.core.callback.ResultCallback;
 
-public final class BooleanCallbackAdapter extends Lambda implements Function1 {
+public final class BooleanCallbackAdapter extends Lambda<o0o0o00O.oOo0O000_2> implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Boolean, o0o0o00O.oOo0O000_2> {
     public final ResultCallback callback;
 
     public BooleanCallbackAdapter(ResultCallback callback) {
@@ -15,9 +15,9 @@ public final class BooleanCallbackAdapter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
-        this.onValue(((Boolean) value).booleanValue());
-        return Unit.INSTANCE;
+    public o0o0o00O.oOo0O000_2 invoke(Boolean value) {
+        this.onValue(value.booleanValue());
+        return o0o0o00O.oOo0O000_2.ooO0O0oO;
     }
 
     public final void onValue(boolean value) {

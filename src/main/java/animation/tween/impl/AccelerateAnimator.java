@@ -23,7 +23,7 @@ public final class AccelerateAnimator extends BaseTween {
 
     public Animator.AnimatorListener listener;
 
-    public AccelerateAnimator(o0O0oO0o lifecycleOwner, o0o0o00O_2<? super o00ooOO0<AnimationEvent>, oOo0O000_2> callback) {
+    public AccelerateAnimator(o0O0oO0o lifecycleOwner, kotlin.jvm.functions.Function1<? super o00ooOO0<AnimationEvent>, ?> callback) {
         super(lifecycleOwner, callback);
         o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2.oOOoO(lifecycleOwner, StringDecoder.decode(new byte[]{}, 132));
         o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2.oOOoO(callback, AltStringDecoder.decode(new byte[]{}, 158));

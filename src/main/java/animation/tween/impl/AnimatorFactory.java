@@ -11,7 +11,7 @@ import app.core.common.text.decoding.StringDecoder;
 
 public final class AnimatorFactory {
 
-    public final BaseTween create(o0O0oO0o lifecycleOwner, AdFactory adFactory, o0o0o00O_2<? super o00ooOO0<AnimationEvent>, oOo0O000_2> callback) {
+    public final BaseTween create(o0O0oO0o lifecycleOwner, AdFactory adFactory, kotlin.jvm.functions.Function1<? super o00ooOO0<AnimationEvent>, ?> callback) {
         o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2.oOOoO(lifecycleOwner, AltStringDecoder.decode(new byte[]{}, 214));
         o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2.oOOoO(adFactory, AltStringDecoder.decode(new byte[]{}, 204));
         o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2.oOOoO(callback, StringDecoder.decode(new byte[]{}, 27));

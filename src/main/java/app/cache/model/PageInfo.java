@@ -16,6 +16,11 @@ public final class PageInfo {
     public final String title;
     public final int type;
 
+    /** Reports that this entry was shown (its key is the entry's event key). */
+    public final void update() {
+        app.settings.store.EventTracker.INSTANCE.logEventOne(key);
+    }
+
     public final String getBody() {
         return this.body;
     }

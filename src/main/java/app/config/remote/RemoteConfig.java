@@ -267,7 +267,7 @@ public final class RemoteConfig {
     }
 
     /** Channel (tab) entry of the config: its type name and whether it stays fixed. */
-    public static final class ChannelConfig {
+    public static class ChannelConfig {
         private String typeName;
         private boolean sticky;
 

@@ -22,4 +22,8 @@ public abstract class AppActivity2 extends app.base.android.ui.activity.common.A
     /** Loads the data of the screen, after onSetup(). */
     public void onPrepare(Bundle savedInstanceState) {
     }
+
+    /** Called when the view model raises its action flag; screens that act on it override this. */
+    public void onActionEvent() {
+    }
 }

@@ -13,7 +13,7 @@ import app.strings.TextDecoder;
 import app.web.browser.WebRouter;
 import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
-public final class AdRequestBuilder {
+public class AdRequestBuilder {
 
     public Context context;
     public ClickListener listener;
@@ -34,7 +34,7 @@ public final class AdRequestBuilder {
 
     public final BaseStore createBiddingAd(Context ctx, PopupTextHolder fallback, String id) {
         BiddingComponent.Builder builder = BiddingComponent.builder();
-        builder.parentComponent(new ParentComponent(id, ContextExtensions.getAppContext(ctx), fallback.getText()));
+        builder.parentComponent(new ParentComponent(id, ContextExtensions.getAppContext(ctx), fallback.getAppId()));
         builder.result(new NullChecker());
         BaseStore component = builder.build();
         Intrinsics.o0OOO0O(component, ByteArrayTextDecoder.decode(new byte[]{}, 199));
@@ -53,7 +53,7 @@ public final class AdRequestBuilder {
     public final BaseStore createStandardAd(Context ctx, PopupTextHolder fallback, String id) {
         BiddingComponent.Builder builder = BiddingComponent.builder();
         Context appCtx = ContextExtensions.getAppContext(ctx);
-        ParentComponent parent = new ParentComponent(id, appCtx, fallback.getText());
+        ParentComponent parent = new ParentComponent(id, appCtx, fallback.getAppId());
         builder.parentComponent(parent);
         builder.result(new NullChecker());
         BaseStore component = builder.build();
@@ -64,7 +64,7 @@ public final class AdRequestBuilder {
     public final BaseTabState createFeedAd(Context ctx, PopupTextHolder fallback, String id) {
         BaseVideoTab.Builder builder = BaseVideoTab.builder();
         Context appCtx = ContextExtensions.getAppContext(ctx);
-        ParentComponent parent = new ParentComponent(id, appCtx, fallback.getText());
+        ParentComponent parent = new ParentComponent(id, appCtx, fallback.getAppId());
         builder.parentComponent(parent);
         builder.result(new ResultChecker());
         BaseTabState state = builder.build();
@@ -74,8 +74,8 @@ public final class AdRequestBuilder {
 
     public final BaseTabItem createNativeAd(Context ctx, String id) {
         CacheLoader.Builder builder = CacheLoader.builder();
-        builder.adController(new AdController(id, ContextExtensions.getAppContext(ctx)));
-        builder.result(new NullChecker());
+        builder.setTarget(new AdController(id, ContextExtensions.getAppContext(ctx)));
+        builder.setFactory(new NullChecker());
         BaseTabItem component = builder.build();
         Intrinsics.o0OOO0O(component, TextDecoder.decode(new byte[]{}, 61));
         return component;

@@ -38,4 +38,36 @@ public abstract class BaseTabEntry {
     public abstract CharSequence getHeader();
     public abstract CharSequence getFooter();
     public void onBind(Object obj) { }
+
+    /** The kind of the entry: the name it was made with. */
+    public String getType() {
+        return this.title;
+    }
+
+    /** Author, description and picture addresses of the entry; entries that carry them override these. */
+    public String getAuthor() {
+        return "";
+    }
+
+    public CharSequence getDescription() {
+        return getSummary();
+    }
+
+    public String getIconUrl() {
+        return "";
+    }
+
+    public String getThumbnailUrl() {
+        return "";
+    }
+
+    /** The pictures of the entry: its items. */
+    public List<ClickHandler> getImages() {
+        return getItems();
+    }
+
+    /** The label shown with the entry: its tag. */
+    public CharSequence getLabel() {
+        return getTag();
+    }
 }

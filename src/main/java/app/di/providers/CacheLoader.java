@@ -18,7 +18,7 @@ public final class CacheLoader extends BaseTabItem {
     public static final class Builder {
 
 
-        public PageSpec target;
+        public AdController target;
 
         public NullChecker factory;
 
@@ -36,21 +36,21 @@ public final class CacheLoader extends BaseTabItem {
         }
 
         public BaseTabItem build() {
-            oo00O0O.ooO0O0oO.ooooooOo.ooO0O0oO(this.target, PageSpec.class);
+            oo00O0O.ooO0O0oO.ooooooOo.ooO0O0oO(this.target, AdController.class);
             if (this.factory == null) {
                 this.factory = new NullChecker();
             }
             return new CacheLoader(this.target, this.factory, null);
         }
 
-        public Builder setTarget(PageSpec pageSpec) {
+        public Builder setTarget(AdController pageSpec) {
             oo00O0O.ooO0O0oO.ooooooOo.ooooooOo(pageSpec);
             this.target = pageSpec;
             return this;
         }
     }
 
-    public CacheLoader(PageSpec pageSpec, NullChecker nullChecker) {
+    public CacheLoader(AdController pageSpec, NullChecker nullChecker) {
         init(pageSpec, nullChecker);
     }
 
@@ -65,13 +65,13 @@ public final class CacheLoader extends BaseTabItem {
         return feedFragment;
     }
 
-    public final void init(PageSpec pageSpec, NullChecker nullChecker) {
+    public final void init(AdController pageSpec, NullChecker nullChecker) {
         TabTitleProvider instance = TabTitleProvider.create(pageSpec);
         appInfo = instance;
         ooOo0o.ooO0O0oO.ooO0O0oO provider = oo00O0O.ooO0O0oO.ooO0O0oO.ooO0O0oO(CacheSourceFactory.create(instance));
         configLazy = provider;
         itemFactory = ItemFactoryProvider.create(instance);
-        ooOo0o.ooO0O0oO.ooO0O0oO instance2 = oo00O0O.ooO0O0oO.ooO0O0oO.ooO0O0oO(ArticleTabProvider.create(nullChecker, itemFactory));
+        ooOo0o.ooO0O0oO.ooO0O0oO instance2 = oo00O0O.ooO0O0oO.ooO0O0oO.ooO0O0oO(ArticleTabProvider.create(nullChecker, (javax.inject.Provider) itemFactory));
         contentProvider = instance2;
         TabDataSourceProvider instance3 = TabDataSourceProvider.create(pageSpec);
         tabSourceProvider = instance3;
@@ -84,7 +84,7 @@ public final class CacheLoader extends BaseTabItem {
     }
 
     // Accessor constructor used by the Builder.
-    public CacheLoader(PageSpec pageSpec, NullChecker nullChecker, CacheLoaderMarker cacheLoaderMarker) {
+    public CacheLoader(AdController pageSpec, NullChecker nullChecker, CacheLoaderMarker cacheLoaderMarker) {
         this(pageSpec, nullChecker);
     }
 }

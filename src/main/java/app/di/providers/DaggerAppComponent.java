@@ -26,9 +26,9 @@ public final class DaggerAppComponent extends BaseTabModel {
 
       baseUrlProvider = BaseUrlFactory.create(application);
       converterProvider = DoubleCheck.provider(ContentConverterFactory.create(baseUrlProvider));
-      clientProvider = DoubleCheck.provider(ProvideFactory.create(module, InstanceFactory.create()));
+      clientProvider = DoubleCheck.provider((Provider) ProvideFactory.create(module, InstanceFactory.create()));
       cacheProvider = CacheStoreFactory.create(application);
-      interceptorProvider = DoubleCheck.provider(TabStateProvider.create((Provider) converterProvider, clientProvider, cacheProvider));
+      interceptorProvider = DoubleCheck.provider(TabStateProvider.create((Provider) converterProvider, (Provider) clientProvider, (Provider) cacheProvider));
   }
 
 

@@ -33,9 +33,9 @@ public final class DaggerCacheComponent extends BaseTabState {
       contextProvider = ContextFactory.create(parent);
       keyProvider = TabNameProvider.create(parent);
       storeProvider = DoubleCheck.provider(CpuAdProviderFactory.create(pathProvider, contextProvider, keyProvider));
-      moduleProvider = DoubleCheck.provider(ProvideFactory.create(module, InstanceFactory.create()));
+      moduleProvider = DoubleCheck.provider((Provider) ProvideFactory.create(module, InstanceFactory.create()));
       componentProvider = ComponentCacheStoreFactory.create(parent);
-      injectorProvider = DoubleCheck.provider(TabStateProvider.create((Provider) storeProvider, moduleProvider, componentProvider));
+      injectorProvider = DoubleCheck.provider(TabStateProvider.create((Provider) storeProvider, (Provider) moduleProvider, (Provider) componentProvider));
   }
 
   @Override

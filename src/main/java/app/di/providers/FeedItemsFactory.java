@@ -19,7 +19,7 @@ public final class FeedItemsFactory extends o0o0o00O.OoooOo0.O00Oo00O.oo0ooOo_2
     }
 
     // Picks the delegate class that renders the item's style.
-    public final o0o0o00O.ooooO0OO.oooO00OO_2<? extends ItemDelegate<NewsItem, ?>> createPagingFlow(int i, NewsItem item) {
+    public final kotlin.reflect.KClass<? extends ItemDelegate<NewsItem, ?>> createPagingFlow(int i, NewsItem item) {
         o0o0o00O_2.oOOoO(item, ByteArrayTextDecoder.decode(new byte[]{}, 102));
         return FeedItemTypes.INSTANCE.delegateClassFor(item.getStyle());
     }

@@ -32,8 +32,8 @@ public final class FragmentFuture extends BaseStore {
         this.tag = TabNameProvider.create(parentComponent);
         this.repository = DoubleCheck.provider(CpuAdProviderFactory.create(this.pageTitle, this.context, (TabNameProvider) this.tag));
         this.itemFactory = NewsItemFactory.create(this.pageTitle);
-        this.listener = DoubleCheck.provider(ArticleTabProvider.create(moduleLoader, this.itemFactory));
-        this.configProvider = SourceWrapper.create(parentComponent);
+        this.listener = DoubleCheck.provider(ArticleTabProvider.create(moduleLoader, (Provider) this.itemFactory));
+        this.configProvider = SourceWrapper.of(parentComponent);
         this.viewState = DoubleCheck.provider(TabStateProvider.create((Provider) this.repository, this.listener, (SourceWrapper) this.configProvider));
     }
 
@@ -42,7 +42,7 @@ public final class FragmentFuture extends BaseStore {
     }
 
     @Override
-    public void inject(FeedFragment feedFragment) {
+    public void configure(FeedFragment feedFragment) {
         injectMembers(feedFragment);
     }
 

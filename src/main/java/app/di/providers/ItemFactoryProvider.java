@@ -3,7 +3,7 @@ package app.di.providers;
 import javax.inject.Provider;
 
 /** Dagger factory of the ItemFactory of a url. */
-public final class ItemFactoryProvider implements Provider<ItemFactory> {
+public final class ItemFactoryProvider implements ooOo0o.ooO0O0oO.ooO0O0oO<ItemFactory> {
     public final Provider<String> url;
 
     public ItemFactoryProvider(Provider<String> url) {

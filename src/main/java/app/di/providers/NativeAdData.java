@@ -12,7 +12,7 @@ import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
  */
 public final class NativeAdData extends BaseTabEntry {
 
-    public final List<ImageLoader> images;
+    public final List<ClickHandler> images;
     public final ArticleInfo source;
 
     public NativeAdData(String prompt, ArticleInfo info) {
@@ -23,7 +23,7 @@ public final class NativeAdData extends BaseTabEntry {
 
         Iterable<String> tokens = info.getTokens();
         if (tokens != null) {
-            List<ImageLoader> wrappers = new ArrayList<>(o0o0o00O.oOO00o0O.ooOo0o_2.collectionSizeOrDefault(tokens, 10));
+            List<ClickHandler> wrappers = new ArrayList<>(o0o0o00O.oOO00o0O.ooOo0o_2.collectionSizeOrDefault(tokens, 10));
             for (String item : tokens) {
                 wrappers.add(new ImageViewTarget(item));
             }
@@ -34,7 +34,7 @@ public final class NativeAdData extends BaseTabEntry {
     }
 
     @Override
-    public List<ImageLoader> getItems() {
+    public List<ClickHandler> getItems() {
         return images;
     }
 

@@ -25,6 +25,21 @@ public interface NewsEvents {
         }
     }
 
+    /** The listener a category pager hands its pages: their errors and values tell the pager's repository how loading went. */
+    static app.di.providers.Listener addListener(CategoryPagerFragment fragment) {
+        return new app.di.providers.Listener() {
+            @Override
+            public void onError(Object err) {
+                fragment.getRepository().onLoadFailed();
+            }
+
+            @Override
+            public void onValue(Object value) {
+                fragment.getRepository().onLoadSucceeded();
+            }
+        };
+    }
+
     interface ViewEvents extends Listener {
 
         void onEmpty();

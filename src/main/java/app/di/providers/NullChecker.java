@@ -4,7 +4,7 @@ import app.util.text.crypto.decoder.StringDecoder2;
 import data.ContentRepository;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullChecker {
+public final class NullChecker extends NewsEventsModule {
   public final ContentRepository requireNonNull(DefaultContentRepository repository) {
     Intrinsics.checkNotNullParameter(repository, StringDecoder2.decode(new byte[]{}, 25));
     return repository;

@@ -6,7 +6,7 @@ import app.common.text.codec.internal.StringDecoder;
 import app.feed.core.data.model.config.FeedConfig;
 import dagger.internal.Preconditions;
 
-public final class TabDataSourceProvider implements Provider {
+public final class TabDataSourceProvider implements ooOo0o.ooO0O0oO.ooO0O0oO {
     public final AdController source;
 
     public TabDataSourceProvider(AdController controller) {

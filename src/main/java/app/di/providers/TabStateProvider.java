@@ -20,7 +20,7 @@ public final class TabStateProvider implements Provider {
     }
 
     public static FeedFragment.FeedViewModelFactory createTabState(PageDataSource pageDataSource, NewsEvents.ViewEvents viewEvents, FeedConfig feedConfig) {
-        return new FeedFragment.FeedViewModelFactory(pageDataSource, viewEvents, feedConfig);
+        return new FeedFragment.FeedViewModelFactory(pageDataSource, (tracking.AdTracker) viewEvents, feedConfig);
     }
 
     @Override

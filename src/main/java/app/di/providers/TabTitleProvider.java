@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.common.text.codec.internal.StringDecoder;
 import dagger.internal.Preconditions;
 
-public final class TabTitleProvider implements Provider {
+public final class TabTitleProvider implements ooOo0o.ooO0O0oO.ooO0O0oO {
     public final AdController source;
 
     public TabTitleProvider(AdController controller) {

@@ -23,7 +23,7 @@ public final class ViewClickHandler implements app.di.providers.ClickListener {
         Context context = parent.getContext();
         // Only an activity of this type can host the dialog
         if (context instanceof oOOoO.oooO00OO.O00Oo00O.oOOoO_2) {
-            DialogLauncher.INSTANCE.show((oOOoO.oooO00OO.O00Oo00O.oOOoO_2) context, action);
+            DialogLauncher.INSTANCE.navigate((oOOoO.oooO00OO.O00Oo00O.oOOoO_2) context, new com.app.ui.feature.dialog.DialogRequest(action.getTitle(), action.getType(), action.getSummary()));
         }
     }
 }

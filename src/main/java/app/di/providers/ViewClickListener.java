@@ -4,7 +4,7 @@ import android.view.View;
 
 public interface ViewClickListener {
   void onViewClicked(
-          ClickEvent clickEvent,
+          BaseTabEntry clickEvent,
           View view
   );
 }

@@ -27,7 +27,7 @@ import app.navigation.Router;
 import app.model.TaggedValue;
 import app.cache.key.AwardType;
 import app.cache.key.Descriptor;
-import app.sdk.common.ad.loader.result.TypedValue;
+import app.rules.model.TypedValue2;
 import app.module.news.ui.feed.FeedItem;
 import app.ui.holder.SmallAdHolder;
 import app.ui.holder.LargeAdHolder;
@@ -78,9 +78,9 @@ public abstract class BaseAdAdapter extends BaseAdapter<FeedItem, BaseAdAdapter.
                     holder.getAd(),
                     336,
                     0,
-                    new ResultCallback<TypedValue<Descriptor>>() {
+                    new app.callback.ResultCallback<TypedValue2<Descriptor>>() {
                         @Override
-                        public final void onResult(TypedValue<Descriptor> result) {
+                        public final void onResult(TypedValue2<Descriptor> result) {
                             getCallback(BaseAdAdapter.this).onResult(result.getKind());
                         }
                     }

@@ -73,6 +73,28 @@ public final class ConfigBundle implements Parcelable {
       return this.options;
    }
 
+   // The four items (getItems order) under the names the page reads them by.
+   public final ItemInfo2 getTitle() {
+      return this.primaryItem;
+   }
+
+   public final ItemInfo2 getDescription() {
+      return this.secondaryItem;
+   }
+
+   public final ItemInfo2 getSubtitle() {
+      return this.tertiaryItem;
+   }
+
+   public final ItemInfo2 getFooter() {
+      return this.quaternaryItem;
+   }
+
+   // Texts of the after-scene page: the options' title and subtitle.
+   public final com.example.openlib.ui.scenes.ScenesInfo getInfo() {
+      return new com.example.openlib.ui.scenes.ScenesInfo(this.options.data.getTitle(), this.options.data.getSubtitle());
+   }
+
    public final ItemInfo getItemInfo() {
       return this.itemInfo;
    }

@@ -70,6 +70,11 @@ public class ItemInfo2 implements Parcelable {
         return this.title;
     }
 
+    // The item's target: the uri its action opens.
+    public final String getValue() {
+        return this.actionUri;
+    }
+
     public final String getTag() {
         return this.tag;
     }

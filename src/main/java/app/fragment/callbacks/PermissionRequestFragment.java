@@ -298,6 +298,11 @@ public final class PermissionRequestFragment extends OOO0 {
         return cacheKey;
     }
 
+    // The config the pages read (the one setState keeps).
+    public final ConfigBundle getState() {
+        return getConfig();
+    }
+
     public final void setState(ConfigBundle configBundle) {
         o0o0o00O_2.oOOoO(configBundle, oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 92));
         this.appNameLazy = configBundle;

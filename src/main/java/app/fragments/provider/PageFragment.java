@@ -110,7 +110,7 @@ public final class PageFragment extends BaseBindingFragment<PageBinding> {
       Slot slot = Slot.of(container);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       NativeAdViewFactory factory = new NativeAdViewFactory();
-      ResultCallback<TypedValue2<Descriptor>> callback = new ResultCallback<TypedValue2<Descriptor>>() {
+      app.callback.ResultCallback<TypedValue2<Descriptor>> callback = new app.callback.ResultCallback<TypedValue2<Descriptor>>() {
          @Override
          public final void onResult(TypedValue2<Descriptor> result) {
             Intrinsics.checkNotNullParameter(result, StringTable.decode(new byte[]{}, 192));

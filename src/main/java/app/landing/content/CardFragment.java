@@ -38,13 +38,13 @@ public final class CardFragment extends BaseVmFragment<ContentBinding, ScenesVie
         public MultiTypeAdapter invoke() {
             final MultiTypeAdapter instance = new MultiTypeAdapter();
             final BaseListAdapter guideAdapter = new GuideCardAdapter();
-            guideAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<GuideLauncher>() {
+            guideAdapter.setItemClickListener(new BaseListAdapter.OnItemClickListener<GuideLauncher>() {
                 @Override
                 public void onItemClick(View view, int position, GuideLauncher launcher) {
-                    EventTracker.logEventOne(getViewModel().getTrackInfo().getEventKey());
+                    EventTracker.INSTANCE.logEventOne(getViewModel().getAnimationConfig().getKey());
                     Context context = CardFragment.this.requireContext();
-                    launcher.launch(context);
-                    getViewModel().getGuideLaunched().setValue(Boolean.TRUE);
+                    launcher.launchShare(context);
+                    getViewModel().getLoadingState().setValue(Boolean.TRUE);
                 }
             });
             instance.register(GuideLauncher.class, guideAdapter);
@@ -70,7 +70,7 @@ public final class CardFragment extends BaseVmFragment<ContentBinding, ScenesVie
         if (scenes != null && !scenes.isEmpty()) {
             items.addAll(scenes);
         }
-        final String tag = getViewModel().getScene().getName();
+        final String tag = getViewModel().getScene().getSubtitle();
         TaggedValue buttonItem = new TaggedValue(tag == null ? "" : tag, AdRendererFactory.createRenderer(new PopupViewHolder()));
         // With exactly two scenes the button card goes between them.
         if (items.size() == 2) {

@@ -46,7 +46,7 @@ public final class LandingSpeedFragment extends BaseBindingFragment<LandingSpeed
     public void initViews() {
         final List items = new ArrayList();
 
-        List<SceneItem> scenes = getViewModel().getScenes();
+        List<? extends SceneItem> scenes = getViewModel().getScenes();
         int i = 0;
         if (scenes != null && !scenes.isEmpty()) {
             items.addAll(scenes);
@@ -67,7 +67,7 @@ public final class LandingSpeedFragment extends BaseBindingFragment<LandingSpeed
                     }
                 }));
 
-        String title = this.getViewModel().getSceneConfig().getTitle();
+        String title = this.getViewModel().getScene().getSubtitle();
         if (title == null) {
             title = "";
         }
@@ -131,10 +131,10 @@ public final class LandingSpeedFragment extends BaseBindingFragment<LandingSpeed
                 adapter.setItemClickListener(new BaseListAdapter.OnItemClickListener<SceneItem>() {
                     @Override
                     public void onItemClick(View view, int position, SceneItem item) {
-                        GuideLauncher.logEventOne(LandingSpeedFragment.this.getViewModel().getAnimationConfig().getValue());
+                        app.settings.store.EventTracker.INSTANCE.logEventOne(LandingSpeedFragment.this.getViewModel().getAnimationConfig().getKey());
                         Context context = LandingSpeedFragment.this.requireContext();
                         item.launchShare(context);
-                        LandingSpeedFragment.this.getViewModel().getItemLaunched().setValue(true);
+                        LandingSpeedFragment.this.getViewModel().getLoadingState().setValue(true);
                     }
                 });
                 controller.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(sceneItemClass), adapter);

@@ -61,7 +61,7 @@ public final class SpeedFragment extends BaseVmFragment<SpeedContentBinding, Sce
     public void initViews() {
         final List<Object> items = new ArrayList<>();
         final String tag;
-        items.add(new TaggedValue((tag = getViewModel().getScene().getName()) == null ? "" : tag, AdRendererFactory.createRenderer(new ClickableCardViewHolder(new View.OnClickListener() {
+        items.add(new TaggedValue((tag = getViewModel().getScene().getSubtitle()) == null ? "" : tag, AdRendererFactory.createRenderer(new ClickableCardViewHolder(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FragmentActivity activity = getActivity();

@@ -1,9 +1,13 @@
 package app.net.connectivity;
 
-/** Kind of a connectivity event posted by NetworkData; TYPE_CONNECT and TYPE_CHANGE make it reload the connection info. */
+/**
+ * Kind of a connectivity event posted by NetworkData; TYPE_CONNECT and TYPE_CHANGE make it reload the connection info.
+ * ConnectionState (the only kind) sets both when its constants are made: read here from a static initialiser they
+ * would be null whenever ConnectionState is initialised first, since a subclass waits for this class.
+ */
 public class AdFactory {
-    public static final AdFactory TYPE_CONNECT = ConnectionState.CONNECTED;
-    public static final AdFactory TYPE_CHANGE = ConnectionState.STATE_REPORT;
+    public static AdFactory TYPE_CONNECT;
+    public static AdFactory TYPE_CHANGE;
 
     private final String name;
     private final int ordinal;

@@ -9,6 +9,11 @@ public final class ConnectionState extends AdFactory {
     public static final ConnectionState UNKNOWN = new ConnectionState("UNKNOWN", 4);
     public static final ConnectionState STATE_REPORT = new ConnectionState("STATE_REPORT", 5);
 
+    static {
+        AdFactory.TYPE_CONNECT = CONNECTED;
+        AdFactory.TYPE_CHANGE = STATE_REPORT;
+    }
+
     private ConnectionState(String name, int ordinal) {
         super(name, ordinal);
     }

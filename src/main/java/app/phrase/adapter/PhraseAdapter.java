@@ -88,6 +88,10 @@ public final class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.Phra
         @Getter public final AppCompatTextView text;
         @Getter public final AppCompatImageView icon;
 
+        // The getters @Getter makes, written out for builds without annotation processing.
+        public final AppCompatTextView getText() { return text; }
+        public final AppCompatImageView getIcon() { return icon; }
+
         public PhraseViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, StringDecoder2.decode(new byte[]{}, 240));

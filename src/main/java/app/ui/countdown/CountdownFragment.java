@@ -31,7 +31,7 @@ import app.module.popup.databinding.FragmentCountdownBinding;
 import app.module.popup.page.countdown.AdController;
 import app.fragment.callbacks.ItemInfo;
 import app.fragment.callbacks.PermissionRequestFragment;
-import app.module.popup.page.countdown.TileInfo;
+import app.fragment.callbacks.CharSequencePair;
 
 import oOOoO.oO0000O0.o00ooOO0;
 import oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2;
@@ -67,7 +67,7 @@ public final class CountdownFragment extends BaseBindingFragment<FragmentCountdo
 
     public CountdownFragment.TickTimer timer;
 
-    public final void bindTiles(BiTileLayout layout, TileInfo titleInfo) {
+    public final void bindTiles(BiTileLayout layout, CharSequencePair titleInfo) {
         if (titleInfo != null) {
             TextView tv1 = layout.getTextView1();
             tv1.setText(titleInfo.getFirst());
@@ -125,8 +125,8 @@ public final class CountdownFragment extends BaseBindingFragment<FragmentCountdo
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        EventDispatcher.dispatch(DialogEvent.current(), this.getViewModel().getState().getEventKey());
-        if (!this.getViewModel().getState().isCloseable()) {
+        EventDispatcher.dispatch(DialogEvent.current(), this.getViewModel().getParams());
+        if (!this.getViewModel().getState().isEnabled()) {
             View closeButton = ((FragmentCountdownBinding) this.getBinding()).closeButton;
             closeButton.setVisibility(8);
         }

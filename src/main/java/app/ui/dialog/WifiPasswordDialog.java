@@ -267,7 +267,7 @@ public final class WifiPasswordDialog extends BaseBindingDialogFragment {
             }
             PageListRequest request = PageListDialogFragment.factory.newInstance(network, password);
             FragmentManager parentFragmentManager = WifiPasswordDialog.this.getParentFragmentManager();
-            final oOO result = request.showDialog(parentFragmentManager, TextDecoder.decode(new byte[]{}, 147))
+            final oOO result = request.showRequest(parentFragmentManager, TextDecoder.decode(new byte[]{}, 147))
                     .observeResult(ScreenState.CONNECT.ordinal());
             o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.ooO0O0oO.o0OOO000(result, null, new Function1() {
                 @Override

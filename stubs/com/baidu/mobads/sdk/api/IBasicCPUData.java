@@ -26,4 +26,10 @@ public interface IBasicCPUData {
     List<String> getSmallImageUrls();
 
     void handleClick(View view);
+
+    String getIconUrl();
+
+    String getDesc();
+
+    void onImpression(View view);
 }

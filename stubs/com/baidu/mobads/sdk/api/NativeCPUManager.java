@@ -119,5 +119,19 @@ public class NativeCPUManager {
         @Override
         public void handleClick(View view) {
         }
+
+        @Override
+        public String getIconUrl() {
+            return "";
+        }
+
+        @Override
+        public String getDesc() {
+            return "";
+        }
+
+        @Override
+        public void onImpression(View view) {
+        }
     }
 }

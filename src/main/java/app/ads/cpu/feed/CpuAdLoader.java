@@ -78,7 +78,7 @@ public abstract class CpuAdLoader implements PageRepository.PageSource {
   public abstract PageRepository.PageSource getCategorySource();
 
   @Override public oo0ooOo_2<List<ArticleInfo>> fetchPages(int pageIndex, int count) {
-    oo0ooOo_2 mapped = getDataHolder().loadAds(getPlacementCode())
+    oo0ooOo_2 mapped = oo0ooOo_2.wrap(getDataHolder().loadAd(getPlacementCode()))
         .o00o0oOo(new oOOoO_2<List<? extends IBasicCPUData>, List<? extends ArticleInfo>>() {
           @Override public List<ArticleInfo> apply(List<? extends IBasicCPUData> ads) {
             // Skip ads of the excluded type before wrapping the rest in CpuNativeAd.
@@ -92,10 +92,10 @@ public abstract class CpuAdLoader implements PageRepository.PageSource {
             ArrayList<ArticleInfo> result =
                 new ArrayList<>(ooOo0o_2.ooOooOoo(kept, 10));
             for (IBasicCPUData ad : kept) {
-              final CpuNativeAd card = CpuNativeAd.FACTORY.create(ad);
+              final CpuNativeAd card = CpuNativeAd.Companion.fromCpuData(ad);
               card.setClickListener(new oOOoO.o0O0oOoO.o0O0oO0o.ooO0O0oO<View>() {
                 @Override public void oOOoO0OO(View view) {
-                  CpuAdLoader.this.getDataHolder().updateLevel(
+                  CpuAdLoader.this.getDataHolder().setFontSize(
                       SettingsStore.companion.getInstance().getLevel());
                 }
               });

@@ -13,7 +13,7 @@ public final class CpuAdProvider extends CpuAdLoader {
     }
 
     @Override
-    public PageRepository.PageDataSource getSource() {
+    public PageRepository.PageDataSource getCategorySource() {
         return this.source;
     }
 }

@@ -27,4 +27,8 @@ public final class CpuAdProviderFactory implements ooO0O0oO<CpuAdProvider> {
     public static CpuAdProviderFactory create(ooO0O0oO<String> appId, ooO0O0oO<Context> context, ooO0O0oO<String> slotId) {
         return new CpuAdProviderFactory(appId, context, slotId);
     }
+
+    public static CpuAdProviderFactory create(javax.inject.Provider<String> appId, javax.inject.Provider<Context> context, javax.inject.Provider<String> slotId) {
+        return new CpuAdProviderFactory(appId::get, context::get, slotId::get);
+    }
 }

@@ -14,7 +14,7 @@ import app.cache.support.EventDispatcher;
  * Handles clicks on feed entries: ad cards handle their own clicks, everything else goes to the
  * wrapped {@link ViewClickListener}.
  */
-public final class CpuClickListener implements ViewClickListener {
+public final class CpuClickListener implements app.di.providers.ClickListener {
 
   public final ViewClickListener delegate;
 
@@ -27,7 +27,7 @@ public final class CpuClickListener implements ViewClickListener {
     Object source = ArticleEntryMapper.unwrap(entry);
     if (source instanceof CpuNativeAd) {
       // Ad cards handle the click themselves.
-      ((CpuNativeAd) source).handleClick(view);
+      ((CpuNativeAd) source).performClick(view);
       return;
     }
     if (delegate != null) {

@@ -36,7 +36,7 @@ public final class CpuNativeAd extends ArticleInfo {
             List<String> imageUrls = cpuData.getImageUrls();
             List<String> smallImageUrls = cpuData.getSmallImageUrls();
             // Three small images when available, otherwise the first large image or the thumbnail.
-            cpuNativeAd.setImageUrls((smallImageUrls == null || smallImageUrls.isEmpty()) || smallImageUrls.size() <= 2 ? o0O0oOoO_2.ooooooOo((imageUrls == null || imageUrls.isEmpty()) ? cpuData.getThumbUrl() : imageUrls.get(0)) : o0OOO000_2.o0OOO000(new String[]{smallImageUrls.get(0), smallImageUrls.get(1), smallImageUrls.get(2)}));
+            cpuNativeAd.setTokens((smallImageUrls == null || smallImageUrls.isEmpty()) || smallImageUrls.size() <= 2 ? o0O0oOoO_2.ooooooOo((imageUrls == null || imageUrls.isEmpty()) ? cpuData.getThumbUrl() : imageUrls.get(0)) : o0OOO000_2.o0OOO000(new String[]{smallImageUrls.get(0), smallImageUrls.get(1), smallImageUrls.get(2)}));
             String title = cpuData.getTitle();
             cpuNativeAd.setTitle(title);
             String type = cpuData.getType();
@@ -81,6 +81,27 @@ public final class CpuNativeAd extends ArticleInfo {
     public final IBasicCPUData getCpuData() {
         IBasicCPUData iBasicCPUData = this.cpuData;
         return iBasicCPUData;
+    }
+
+    // The author (or brand) is kept as the format, the kind label as the content.
+    public final String getAuthor() {
+        return getFormat();
+    }
+
+    public final String getLabel() {
+        return getContent();
+    }
+
+    public final String getDescription() {
+        return this.cpuData.getDesc();
+    }
+
+    public final String getIconUrl() {
+        return this.cpuData.getIconUrl();
+    }
+
+    public final String getThumbnailUrl() {
+        return this.cpuData.getThumbUrl();
     }
 
     public final void performClick(View view) {

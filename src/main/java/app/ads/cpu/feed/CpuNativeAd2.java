@@ -22,7 +22,7 @@ public final class CpuNativeAd2 extends BaseTabEntry {
   public CpuNativeAd2(String type, CpuNativeAd data) {
     super(type);
     this.data = data;
-    Iterable<String> sourceTags = data.getImageUrls();
+    Iterable<String> sourceTags = data.getTokens();
     List<ClickHandler> mapped;
     if (sourceTags != null) {
       List<ClickHandler> list = new ArrayList<ClickHandler>(
@@ -37,7 +37,7 @@ public final class CpuNativeAd2 extends BaseTabEntry {
     this.tags = mapped;
   }
 
-  @Override public CharSequence getTitle() {
+  @Override public CharSequence getTitleText() {
     return data.getTitle();
   }
 
@@ -46,7 +46,7 @@ public final class CpuNativeAd2 extends BaseTabEntry {
     View view = container instanceof View ? (View) container : null;
     if (view != null) {
       // Report the impression to the ad data.
-      data.getAdData().onImpression(view);
+      data.getCpuData().onImpression(view);
       Tracker.of(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 134))
           .track(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 12));
     }
@@ -63,6 +63,19 @@ public final class CpuNativeAd2 extends BaseTabEntry {
 
   @Override public List<ClickHandler> getImages() {
     return tags;
+  }
+
+  @Override public List<ClickHandler> getItems() {
+    return tags;
+  }
+
+  // As for the other article entries: the date above, the title below.
+  @Override public CharSequence getHeader() {
+    return data.getDateText();
+  }
+
+  @Override public CharSequence getFooter() {
+    return data.getTitle();
   }
 
   public final CpuNativeAd getAd() {

@@ -101,9 +101,12 @@ public abstract class BaseAdViewHolder implements AdViewHolder {
   public TextView getTitle() { return getPrimaryText(); }
   public TextView getPrimaryText() { return null; }
   public TextView getBody() { return getSecondaryText(); }
-  public TextView getSecondaryText() { return null; }
+  public TextView getSecondaryText() { return getSubtitleView(); }
+  public TextView getSubtitleView() { return null; }
   public TextView getActionText() { return getTertiaryText(); }
-  public TextView getTertiaryText() { return null; }
+  public TextView getTertiaryText() { return getActionView(); }
+  public TextView getActionView() { return null; }
+  public ImageView getCloseButton() { return null; }
   public ImageView getIcon() { return getIconView(); }
   public ImageView getIconView() { return null; }
   public ViewGroup getContainer() { return getRootContainer(); }

@@ -29,7 +29,7 @@ import app.core.scenes.ui.animation.header.landing.LandingHeaderDefaultFragment;
 import app.core.scenes.ui.animation.header.landing.LandingHeaderFragment;
 import app.main.common.callback.ResultCallback;
 
-public abstract class GuideLauncher implements app.wifi.data.store.registry.PlusMenuLauncher {
+public abstract class GuideLauncher implements app.wifi.data.store.registry.PlusMenuLauncher, com.app.scenes.item.model.SceneItem {
     public PageInfo appInfo;
 
     // Default-argument bridge: bit 0 of the mask means the message was left out.

@@ -44,6 +44,11 @@ public final class Token {
         length = val;
     }
 
+    /** The step's state (1 running, 2 done, 3 failed), kept in the length field. */
+    public final void setState(int val) {
+        setLength(val);
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Token) {

@@ -47,7 +47,7 @@ public final class FileMenuAdapter extends BindingListAdapter<TypedEntry> {
                     OnItemClickListener<TypedEntry> listener = FileMenuAdapter.this.getItemClickListener();
                     if (listener != null) {
                         int layoutPosition = ViewHolder.this.getLayoutPosition();
-                        Object item = FileMenuAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                        Object item = FileMenuAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 47));
                         }

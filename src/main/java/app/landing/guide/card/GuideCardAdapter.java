@@ -27,10 +27,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GuideCardAdapter extends BaseListAdapter<GuideLauncher> {
+public final class GuideCardAdapter extends app.ui.base.binding.BindingListAdapter<GuideLauncher> {
 
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringCipher.decode(new byte[]{
 
         }, 174));
@@ -73,7 +73,7 @@ public final class GuideCardAdapter extends BaseListAdapter<GuideLauncher> {
                     OnItemClickListener<GuideLauncher> itemClickListener = GuideCardAdapter.this.getItemClickListener();
                     if (itemClickListener != null) {
                         int layoutPosition = getLayoutPosition();
-                        Object item = GuideCardAdapter.this.getDataSource().getItems().get(layoutPosition);
+                        Object item = GuideCardAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(StringMask.decode(new byte[]{
 
@@ -101,7 +101,7 @@ public final class GuideCardAdapter extends BaseListAdapter<GuideLauncher> {
                     OnItemClickListener<GuideLauncher> itemClickListener = GuideCardAdapter.this.getItemClickListener();
                     if (itemClickListener != null) {
                         int layoutPosition = getLayoutPosition();
-                        Object item = GuideCardAdapter.this.getDataSource().getItems().get(layoutPosition);
+                        Object item = GuideCardAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(StringCipher.decode(new byte[]{
 
@@ -127,7 +127,7 @@ public final class GuideCardAdapter extends BaseListAdapter<GuideLauncher> {
             Intrinsics.checkNotNullExpressionValue(button, StringCipher.decode(new byte[]{
 
             }, 108));
-            button.setText(launcher.getConfig().getButtonText());
+            button.setText(launcher.getConfig().getFooter());
             updateItems(launcher.getTags());
         }
 

@@ -47,10 +47,10 @@ public final class LandingGuideAdapter extends BindingListAdapter<GuideLauncher>
                 }
 
                 public final void onClick(View view) {
-                    OnItemClickListener<GuideLauncher> listener = LandingGuideAdapter.this.getOnItemClickListener();
+                    OnItemClickListener<GuideLauncher> listener = LandingGuideAdapter.this.getItemClickListener();
                     if (listener != null) {
                         int layoutPosition = LandingGuideViewHolder.this.getLayoutPosition();
-                        Object item = LandingGuideAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                        Object item = LandingGuideAdapter.this.getAdapter().getItems().get(layoutPosition);
                         listener.onItemClick(view, layoutPosition, (GuideLauncher) item);
                     }
                 }
@@ -71,10 +71,10 @@ public final class LandingGuideAdapter extends BindingListAdapter<GuideLauncher>
                 }
 
                 public final void onClick(View view) {
-                    OnItemClickListener<GuideLauncher> listener = LandingGuideAdapter.this.getOnItemClickListener();
+                    OnItemClickListener<GuideLauncher> listener = LandingGuideAdapter.this.getItemClickListener();
                     if (listener != null) {
                         int layoutPosition = LandingGuideViewHolder.this.getLayoutPosition();
-                        Object item = LandingGuideAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                        Object item = LandingGuideAdapter.this.getAdapter().getItems().get(layoutPosition);
                         listener.onItemClick(view, layoutPosition, (GuideLauncher) item);
                     }
                 }
@@ -87,7 +87,7 @@ public final class LandingGuideAdapter extends BindingListAdapter<GuideLauncher>
             ImageView imageView = ((LandingGuideBinding) getBinding()).iconView;
             ImageViews.load(imageView, guideLauncher.getIconResId());
             Button button = ((LandingGuideBinding) getBinding()).button;
-            button.setText(guideLauncher.getConfig().getButtonText());
+            button.setText(guideLauncher.getConfig().getFooter());
             TextView textView = ((LandingGuideBinding) getBinding()).titleView;
             textView.setText(guideLauncher.getConfig().getTitle());
             TextView textView2 = ((LandingGuideBinding) getBinding()).descriptionView;

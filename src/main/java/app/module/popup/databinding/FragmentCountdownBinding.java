@@ -22,6 +22,7 @@ public class FragmentCountdownBinding extends ViewDataBinding {
     public final BiTileLayout rightTiles;
     public final BiTileLayout thirdTiles;
     public final Button actionButton;
+    public final View contentView;
     public long mDirtyFlags = -1;
 
     public FragmentCountdownBinding(DataBindingComponent component, View root) {
@@ -34,6 +35,7 @@ public class FragmentCountdownBinding extends ViewDataBinding {
         this.rightTiles = (BiTileLayout) root.findViewById(R.id.rightTiles);
         this.thirdTiles = (BiTileLayout) root.findViewById(R.id.thirdTiles);
         this.actionButton = (Button) root.findViewById(R.id.actionButton);
+        this.contentView = root.findViewById(R.id.contentView);
         setRootTag(root);
         invalidateAll();
     }

@@ -72,7 +72,7 @@ public final class LandingFragment extends BaseBindingFragment<FragmentLandingBi
         public final SdkConfig getFragment() {
             SdkConfig config = this.delegate;
             if (config == null) {
-                config = NewsEvents.DEFAULTS.defaultConfig();
+                config = NewsEvents.DEFAULTS.getStore();
                 ConfigHolder.instance.createThirdRequest().trackIssue(EncodedStrings.missingConfigEvent());
             }
             return config;
@@ -90,7 +90,7 @@ public final class LandingFragment extends BaseBindingFragment<FragmentLandingBi
             oOOoO_2 hostActivity = (oOOoO_2) LandingFragment.this.requireActivity();
             o0o0o00O_2.o0OOO0O(hostActivity, StringDecoder2.decode(new byte[]{}, 40));
             SdkConfig config = getFragment();
-            oo0ooOo_2 observable = new PageLoader(hostActivity, "", config, true).createPage().o00o0oOo(FragmentExtractor.INSTANCE);
+            oo0ooOo_2 observable = oo0ooOo_2.wrap(new PageLoader(hostActivity, "", config, true).createPage()).o00o0oOo(FragmentExtractor.INSTANCE);
             o0o0o00O_2.o0OOO0O(observable, StringDecoder2.decode(new byte[]{}, 212));
             return observable;
         }
@@ -150,7 +150,7 @@ public final class LandingFragment extends BaseBindingFragment<FragmentLandingBi
             }
 
             public final void showFragment(Fragment it) {
-                OoooOo0 transaction = LandingFragment.this.getChildFragmentManager().oo0ooOo();
+                OoooOo0 transaction = OoooOo0.of(LandingFragment.this.getChildFragmentManager().beginTransaction());
                 transaction.oOOoO0OO(FeedItemIds.container, it, StringDecoder.decode(new byte[]{}, 104));
                 transaction.ooOo0o();
                 ConfigHolder.instance.createThirdRequest().track(StringDecoder2.decode(new byte[]{}, 172));

@@ -48,7 +48,7 @@ public final class ScenesTaskFragment extends app.main.ui.base.binding.BaseBindi
         }
         TextView titleText = getBinding().titleText;
         titleText.setText(info.getTitle());
-        CharSequence description = info.getDescription();
+        CharSequence description = info.getSummary();
         if (description.length() == 0) {
             View view = getBinding().descriptionText;
             view.setVisibility(View.GONE);
@@ -102,7 +102,7 @@ public final class ScenesTaskFragment extends app.main.ui.base.binding.BaseBindi
     @java.lang.Override()
     public void observeViewModel() {
         super.observeViewModel();
-        getViewModel().getInfo().observe(getViewLifecycleOwner(), new Observer<ResourceGroup>() {
+        getViewModel().getSceneResults().observe(getViewLifecycleOwner(), new Observer<ResourceGroup>() {
             @java.lang.Override()
             public final void onChanged(ResourceGroup info) {
                 ScenesTaskFragment.onInfoChanged(ScenesTaskFragment.this, info);

@@ -4,8 +4,9 @@ import android.content.Context;
 
 /**
  * Proxy of a service found at run time (an ARouter provider): the subclass looks it up in
- * getNavigator(); findNavigator() keeps the first one found. As a provider itself it needs no set-up
- * (init does nothing).
+ * getNavigator(); findNavigator() keeps the first one found. A lookup that fails means the service is
+ * not available: findNavigator() answers null, which the callers handle as "no provider". As a
+ * provider itself it needs no set-up (init does nothing).
  */
 public abstract class ServiceProxy<T> {
     private T navigator;
@@ -18,7 +19,11 @@ public abstract class ServiceProxy<T> {
 
     public final synchronized T findNavigator() {
         if (navigator == null) {
-            navigator = getNavigator();
+            try {
+                navigator = getNavigator();
+            } catch (RuntimeException lookupFailed) {
+                return null;
+            }
         }
         return navigator;
     }

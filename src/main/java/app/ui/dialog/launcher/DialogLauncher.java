@@ -43,6 +43,11 @@ public final class DialogLauncher {
         }
     }
 
+    /** Opens a clicked feed entry (see ItemNavigator). */
+    public static void navigate(FragmentActivity activity, app.di.providers.BaseTabEntry entry) {
+        app.main.module.feed.list.navigation.ItemNavigator.INSTANCE.open(activity, entry);
+    }
+
     public final void navigate(final FragmentActivity activity, DialogRequest request) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 198));
         Intrinsics.checkNotNullParameter(request, StringDecrypter.decode(new byte[]{}, 48));

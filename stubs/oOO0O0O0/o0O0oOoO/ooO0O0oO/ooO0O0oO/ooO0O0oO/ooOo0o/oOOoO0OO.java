@@ -24,18 +24,22 @@ public class oOOoO0OO {
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                 return;
             }
-            DefaultLifecycleObserver[] watcher = new DefaultLifecycleObserver[1];
-            Disposable request = upstream
-                    .doFinally(() -> lifecycle.removeObserver(watcher[0]))
-                    .subscribe(emitter::onSuccess, emitter::tryOnError);
-            watcher[0] = new DefaultLifecycleObserver() {
+            // The watcher is registered before the request starts: a request that answers at once removes it
+            // again from its doFinally, so the observer is never null there and never left behind.
+            Disposable[] request = new Disposable[1];
+            DefaultLifecycleObserver watcher = new DefaultLifecycleObserver() {
                 @Override
                 public void onDestroy(LifecycleOwner source) {
-                    request.dispose();
+                    if (request[0] != null) {
+                        request[0].dispose();
+                    }
                 }
             };
-            lifecycle.addObserver(watcher[0]);
-            emitter.setDisposable(request);
+            lifecycle.addObserver(watcher);
+            request[0] = upstream
+                    .doFinally(() -> lifecycle.removeObserver(watcher))
+                    .subscribe(emitter::onSuccess, emitter::tryOnError);
+            emitter.setDisposable(request[0]);
         });
     }
 }

@@ -8,14 +8,15 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
 import o0OOO000.ooO0O0oO.ooO0O0oO.ooooooOo.oOO;
 
 /**
- * A binding dialog shown for a result: showDialog() shows it, observeResult() gives the result code it
+ * A binding dialog shown for a result: showRequest() shows it, observeResult() gives the result code it
  * was closed with (setResult), or the given code when it closed without one.
  */
 public abstract class PageListRequest extends BaseBindingDialogFragment {
     private final SingleSubject<Integer> closed = SingleSubject.create();
     private Integer result;
 
-    public final PageListRequest showDialog(FragmentManager fragmentManager, String tag) {
+    /** Shows the dialog now (the base's showDialog only prepares a transaction); read the result with observeResult. */
+    public final PageListRequest showRequest(FragmentManager fragmentManager, String tag) {
         show(fragmentManager, tag);
         return this;
     }

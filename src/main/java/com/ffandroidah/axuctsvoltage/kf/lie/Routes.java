@@ -26,18 +26,24 @@ public final class Routes {
         put(groups, "/app/activity/splash", app.splash.SplashActivity.class, RouteType.ACTIVITY);
         put(groups, "/libcommon/cornucopia/fm/award", com.mc.cpyr.lib_common.dialog.vest.AwardDialog.class, RouteType.FRAGMENT);
         put(groups, "/libcommon/cornucopia/fm/video/dialog", com.mc.cpyr.lib_common.dialog.vest.MoneyTaskDialog.class, RouteType.FRAGMENT);
+        put(groups, "/libcommon/cornucopia/fm/red_packet_award/dialog", com.mc.cpyr.lib_common.dialog.vest.RedPacketDialog.class, RouteType.FRAGMENT);
         put(groups, "/cornucopia/fmt/withdraw", com.mc.cpyr.lib_common.dialog.vest.WithdrawCashDialog.class, RouteType.FRAGMENT);
         put(groups, "/lottery/dial", com.mc.cpyr.module_lottery.mvvm.LotteryFragment.class, RouteType.FRAGMENT);
+        put(groups, "/phrase/new", com.mc.cpyr.module_phrase.ui.PhraseFragment.class, RouteType.FRAGMENT);
+        put(groups, "/scratchers/pages/home", com.mc.cpyr.module_scratchers.view.fragment.ScratchersFragment.class, RouteType.FRAGMENT);
         put(groups, "/pipe/sense/web/embed", com.tz.gg.pipe.web.EmbedWebFragment.class, RouteType.FRAGMENT);
         put(groups, "/pipe/sense/web", com.tz.gg.pipe.web.WebFragment.class, RouteType.FRAGMENT);
         put(groups, "/pipe/sense/webToolbar", com.tz.gg.pipe.web.WebToolBarFragment.class, RouteType.FRAGMENT);
+        put(groups, "/wi/fragment/detail", com.vellafen.module.wifi.ui.detail.WifiDetailFragment.class, RouteType.FRAGMENT);
         put(groups, "/open/fragment/splash", com.vellafen.openlib.ui.SecondSplashPage.class, RouteType.ACTIVITY);
         put(groups, "/open/activity/container", com.vellafen.openlib.ui.container.ContainerActivity.class, RouteType.ACTIVITY);
         put(groups, "/open/activity/container_full", com.vellafen.openlib.ui.container.ContainerFullScreenActivity.class, RouteType.ACTIVITY);
         put(groups, "/open/activity/container_title", com.vellafen.openlib.ui.container.ContainerTitleActivity.class, RouteType.ACTIVITY);
+        put(groups, "/v_wi/fragment/home", com.vellafen.vest.green13wifi.ui.HomeFragment.class, RouteType.FRAGMENT);
         put(groups, "/image_biz/api", image.biz.api.glide.ImageLoadProvider.class, RouteType.PROVIDER);
         put(groups, "/platform/analysegdt/gdt", sdk.analyse.gdt.GdtAnalyse.class, RouteType.PROVIDER);
         put(groups, "/log_biz/api", sdk.log.provider.LogApiProvider.class, RouteType.PROVIDER);
+        put(groups, "/pipeext/web/interrupt", web.interrupt.impl.WebInterruptService.class, RouteType.PROVIDER);
         for (Map.Entry<String, Map<String, RouteMeta>> group : groups.entrySet()) {
             add(group.getKey(), group.getValue());
         }

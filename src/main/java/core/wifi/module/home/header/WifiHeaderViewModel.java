@@ -55,15 +55,23 @@ public final class WifiHeaderViewModel extends ViewModel {
         });
     }
 
-    /** Marks the clicked item visited and saves it. */
+    /**
+     * Marks the clicked item visited; an item of the tool grid is saved with the whole grid (the store
+     * keeps the grid as one list; the tool cards are not stored).
+     */
     public void handleItemClick(RecyclerView.Adapter<?> adapter, int position, SyncRecord item) {
         item.setUpdateTime(System.currentTimeMillis());
         if (item.isDirty()) {
             item.setDirty(false);
             adapter.notifyItemChanged(position);
         }
+        Section section = sectionsLiveData.getValue();
+        List<FeedItemRecord> grid = section != null ? section.getMarkers() : null;
+        if (grid == null || !grid.contains(item)) {
+            return;
+        }
         worker.execute(() -> runSuspend((scope, continuation) ->
-                repository.insertItems(Collections.singletonList(item), continuation)));
+                repository.insertItems(grid, continuation)));
     }
 
     /** A click on a header item, as the Wi-Fi header reports it. */

@@ -51,5 +51,14 @@ public final class ComponentRegistry {
         public void write(String message) {
             info(message);
         }
+
+        /** Records an event (info) or a problem (warn) under the tag. */
+        public void track(String message) {
+            info(message);
+        }
+
+        public void trackIssue(String message) {
+            warn(message);
+        }
     }
 }

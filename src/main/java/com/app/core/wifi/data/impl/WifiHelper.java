@@ -12,6 +12,16 @@ public class WifiHelper extends WifiController {
         return getWifiData().removeConnect(network, continuation);
     }
 
+    /** Connects to the network with the password (null for a saved or open network). */
+    public final Object connect(WifiNetwork network, String password, Continuation<? super Boolean> continuation) {
+        return getWifiData().connect(network, password, continuation);
+    }
+
+    /** The current connection (a WifiFilter), as the connecting dialog reads it. */
+    public final Object getConnectionInfo(Continuation<? super WifiFilter> continuation) {
+        return getWifiFilterSuspend(continuation);
+    }
+
     /** The current connection (a WifiFilter). */
     public final Object getWifiFilterSuspend(Continuation<? super WifiFilter> continuation) {
         return getWifiData().getConnectInfo(continuation);

@@ -19,7 +19,7 @@ public final class IconImageView extends ShapeableImageView {
 
     public IconImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if (ServiceCheck.isEnabled()) {
+        if (ServiceCheck.instance.isEnabled()) {
             setVisibility(View.VISIBLE);
             setImageDrawable(getAppIcon());
         } else {

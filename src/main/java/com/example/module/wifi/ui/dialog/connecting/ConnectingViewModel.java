@@ -95,7 +95,7 @@ public final class ConnectingViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(data);
                     markConnectingNetworks();
                     this.label = 1;
-                    data = wifiRepository.getConnector().connect(network, password, this);
+                    data = wifiRepository.getWifiHelper().connect(network, password, this);
                     if (data == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -305,7 +305,7 @@ public final class ConnectingViewModel extends BaseViewModel {
             } else {
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = wifiRepository.getConnector().getConnectionInfo(this);
+                obj = wifiRepository.getWifiHelper().getConnectionInfo(this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }
