@@ -21,13 +21,14 @@ import app.util.text.codec.StringDecoderD;
  * @property listener Коллбэк результата.
  */
 public final class RetryingConnection(
-    override val connection: CacheKey,
+    val connection: CacheKey,
     val state: Descriptor,
     val listener: ResultCallback<TypedValue2<Descriptor>>? = null
 ) : AbstractActionHandler(connection) {
 
     val logTag = "${ByteArrayTextDecoder.decode(byteArrayOf(), 100)}${connection.key}]"
 
+    override fun getCurrentConfig(): CacheKey = connection
     override fun getMinCount(): Int = state.priority
     override fun getMaxCount(): Int = state.weight
 
@@ -36,10 +37,10 @@ public final class RetryingConnection(
         var success = false
         var message: String = ""
 
-        if (!AdCallback.shared.checkReadiness(connection)) {
+        if (!ParamRegistry.companion.getInstance().checkReadiness(connection)) {
             message = StringDecoderD.decode(byteArrayOf(), 175)
         } else {
-            val result = AdCallback.shared.findOrCreate(connection, force = false)
+            val result = ParamRegistry.companion.getInstance().findOrCreate(connection, false)
             if (result != null) {
                 ActionHandler.dispatchResult(result.session, state)
                 success = true
@@ -52,7 +53,7 @@ public final class RetryingConnection(
         
         val award = ActionType.FINISH.award
         if (award != null) {
-            listener?.onResult(TypedValue2(target = state, award = award, message = message))
+            listener?.onResult(TypedValue2(state, award, message))
         }
     }
 
@@ -72,7 +73,7 @@ public final class RetryingConnection(
         
         val award = action.award
         if (award != null) {
-            listener?.onResult(TypedValue2(target = state, award = award, message = message))
+            listener?.onResult(TypedValue2(state, award, message))
         }
     }
 

@@ -24,6 +24,7 @@ public final class Routes {
         Map<String, Map<String, RouteMeta>> groups = new LinkedHashMap<>();
         put(groups, "/extsrv/downloader", app.download.receiver.AdCallback.class, RouteType.PROVIDER);
         put(groups, "/app/activity/splash", app.splash.SplashActivity.class, RouteType.ACTIVITY);
+        put(groups, "/ad_biz/api", app.torroto.api.TorroToApiProvider.class, RouteType.PROVIDER);
         put(groups, "/libcommon/cornucopia/fm/award", com.mc.cpyr.lib_common.dialog.vest.AwardDialog.class, RouteType.FRAGMENT);
         put(groups, "/libcommon/cornucopia/fm/video/dialog", com.mc.cpyr.lib_common.dialog.vest.MoneyTaskDialog.class, RouteType.FRAGMENT);
         put(groups, "/libcommon/cornucopia/fm/red_packet_award/dialog", com.mc.cpyr.lib_common.dialog.vest.RedPacketDialog.class, RouteType.FRAGMENT);
