@@ -23,7 +23,7 @@ public class NetworkCheckBinding extends ViewDataBinding {
     }
 
     public static NetworkCheckBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.scenes_fragment_network_check_header, parent, false);
+        View root = inflater.inflate(R.layout.scenes_fragment_landing_header_network_check, parent, false);
         if (attachToParent && parent != null) {
             parent.addView(root);
         }
