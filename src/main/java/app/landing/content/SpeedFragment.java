@@ -22,12 +22,12 @@ import app.ads.nativead.renderer.AdRendererFactory;
 import app.ui.card.holder.ClickableCardViewHolder;
 import com.app.base.ui.fragment.BaseVmFragment;
 import app.settings3.LayoutIds;
-import com.app.scenes.databinding.SpeedContentBinding;
+import com.app.scenes.databinding.LandingSpeedBinding;
 import app.scenes.animation.FileMenuViewModelFactory;
 import app.scenes.animation.ScenesViewModel;
 import com.drakeet.multitype.MultiTypeAdapter;
 
-public final class SpeedFragment extends BaseVmFragment<SpeedContentBinding, ScenesViewModel> {
+public final class SpeedFragment extends BaseVmFragment<LandingSpeedBinding, ScenesViewModel> {
     public final Lazy adapterLazy = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
         public MultiTypeAdapter invoke() {
