@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.mine.R;
@@ -21,7 +22,7 @@ public final class ApkMenuAdapter extends BindingListAdapter<ServerInfo> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        View view = inflater.inflate(R.layout.mine_item_menu_apk, parent, false);
+        View view = DataBindingUtil.inflate(inflater, R.layout.mine_item_menu_apk, parent, false).getRoot();
         return new ApkMenuHolder(view);
     }
 

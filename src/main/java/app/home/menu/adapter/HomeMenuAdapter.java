@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class HomeMenuAdapter extends BindingListAdapter<SyncRecord> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(Layouts.wifi_item_menu_home, viewGroup, false);
+        View inflate = DataBindingUtil.inflate(layoutInflater, Layouts.wifi_item_menu_home, viewGroup, false).getRoot();
         return new MenuViewHolder(inflate);
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.protect.runtime.text.decoder.StringDecoder;
@@ -30,7 +31,7 @@ public final class WifiHeaderAdapter extends BindingListAdapter<SyncRecord> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        final View view = inflater.inflate(MenuLayouts.wifi_item_menu_header, parent, false);
+        final View view = DataBindingUtil.inflate(inflater, MenuLayouts.wifi_item_menu_header, parent, false).getRoot();
         return new HeaderViewHolder(view);
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.protect.runtime.text.decoder.StringDecoder;
@@ -30,7 +31,7 @@ public final class WifiHomePlusAdapter extends BindingListAdapter<FeedItemRecord
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        View view = inflater.inflate(MenuLayouts.wifi_item_menu_home_plus, parent, false);
+        View view = DataBindingUtil.inflate(inflater, MenuLayouts.wifi_item_menu_home_plus, parent, false).getRoot();
         return new HomePlusViewHolder(view);
     }
 

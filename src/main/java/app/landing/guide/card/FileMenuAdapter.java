@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.binding.BindingListAdapter;
@@ -30,7 +31,7 @@ public final class FileMenuAdapter extends BindingListAdapter<TypedEntry> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 74));
         Intrinsics.checkNotNullParameter(group, StringDecoder2.decode(new byte[]{}, 88));
-        View view = inflater.inflate(LayoutIds.scenes_item_file_menu, group, false);
+        View view = DataBindingUtil.inflate(inflater, LayoutIds.scenes_item_file_menu, group, false).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decode(new byte[]{}, 79));
         return new ViewHolder(view);
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +38,7 @@ public final class GuideCardAdapter extends app.ui.base.binding.BindingListAdapt
         Intrinsics.checkNotNullParameter(parent, StringMask.decode(new byte[]{
 
         }, 37));
-        View view = inflater.inflate(LayoutIds.scenes_item_landing_guide_card, parent, false);
+        View view = DataBindingUtil.inflate(inflater, LayoutIds.scenes_item_landing_guide_card, parent, false).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, StringMask.decode(new byte[]{
 
         }, 57));

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.settings3.LayoutIds;
@@ -21,7 +22,7 @@ import com.lib.strings.codec.decoder.StringDecoder2;
 public final class HomeFooterDelegate extends BindingListAdapter<Integer> {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-      View view = inflater.inflate(LayoutIds.scenes_item_home_footer, parent, false);
+      View view = DataBindingUtil.inflate(inflater, LayoutIds.scenes_item_home_footer, parent, false).getRoot();
       return new HomeFooterDelegate.HomeFooterViewHolder(view);
    }
 

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class LandingGuideAdapter extends BindingListAdapter<GuideLauncher>
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(LayoutIds.scenes_item_landing_guide, viewGroup, false);
+        View view = DataBindingUtil.inflate(layoutInflater, LayoutIds.scenes_item_landing_guide, viewGroup, false).getRoot();
         return new LandingGuideViewHolder(view);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.binding.BindingListAdapter;
@@ -15,7 +16,7 @@ public final class LandingWarningAdapter extends BindingListAdapter<String> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(LayoutIds.scenes_item_landing_warning, viewGroup, false);
+        View view = DataBindingUtil.inflate(layoutInflater, LayoutIds.scenes_item_landing_warning, viewGroup, false).getRoot();
         return new LandingWarningViewHolder(view);
     }
 

@@ -3,6 +3,7 @@ package app.landing.guide.card;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.binding.BindingListAdapter;
 import app.settings3.LayoutIds;
@@ -13,7 +14,7 @@ public final class SecurityCheckAdapter extends BindingListAdapter<NetworkEntry>
 
     @Override
     public SecurityCheckAdapter.SecurityCheckViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(LayoutIds.scenes_item_security_check, viewGroup, false);
+        View view = DataBindingUtil.inflate(layoutInflater, LayoutIds.scenes_item_security_check, viewGroup, false).getRoot();
         return new SecurityCheckViewHolder(view);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.model.TaskStep;
@@ -15,7 +16,7 @@ import app.ui.base.binding.BindingListAdapter;
 public final class TaskItemDelegate extends BindingListAdapter<TaskStep> {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-      View view = inflater.inflate(LayoutIds.scenes_item_task, parent, false);
+      View view = DataBindingUtil.inflate(inflater, LayoutIds.scenes_item_task, parent, false).getRoot();
       return new TaskItemDelegate.TaskViewHolder(view);
    }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.binding.BindingListAdapter;
 import app.settings3.LayoutIds;
@@ -14,7 +15,7 @@ public final class WifiDeviceAdapter extends BindingListAdapter<KeyValue> {
 
     @Override
     public WifiDeviceAdapter.WifiDeviceViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(LayoutIds.scenes_item_wifi_device, viewGroup, false);
+        View view = DataBindingUtil.inflate(layoutInflater, LayoutIds.scenes_item_wifi_device, viewGroup, false).getRoot();
         return new WifiDeviceViewHolder(view);
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 import app.cache.model.KeyValue;
 import app.settings3.LayoutIds;
@@ -13,7 +14,7 @@ import app.ui.base.binding.BindingListAdapter;
 public final class WifiDeviceDelegate extends BindingListAdapter<KeyValue> {
    @Override
    public WifiDeviceDelegate.WifiDeviceViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-      View view = inflater.inflate(LayoutIds.scenes_item_wifi_device_detail, parent, false);
+      View view = DataBindingUtil.inflate(inflater, LayoutIds.scenes_item_wifi_device_detail, parent, false).getRoot();
       return new WifiDeviceDelegate.WifiDeviceViewHolder(view);
    }
 

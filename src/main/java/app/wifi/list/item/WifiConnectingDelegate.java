@@ -3,6 +3,7 @@ package app.wifi.list.item;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.feature.wifi.R;
@@ -20,7 +21,7 @@ public final class WifiConnectingDelegate extends BindingListAdapter<Token> {
     public WifiConnectingHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Checks.checkNotNull(inflater, StringDecoder2.decode(new byte[]{}, 175));
         Checks.checkNotNull(parent, ByteArrayTextDecoder.decode(new byte[]{}, 201));
-        View view = inflater.inflate(R.layout.wifi_item_connecting, parent, false);
+        View view = DataBindingUtil.inflate(inflater, R.layout.wifi_item_connecting, parent, false).getRoot();
         Checks.checkValid(view, StringDecoder2.decode(new byte[]{}, 148));
         return new WifiConnectingHolder(view);
     }

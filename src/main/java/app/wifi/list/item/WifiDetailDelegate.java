@@ -3,6 +3,7 @@ package app.wifi.list.item;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.feature.wifi.R;
@@ -20,7 +21,7 @@ public final class WifiDetailDelegate extends BindingListAdapter<Item> {
     public WifiDetailHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Checks.checkNotNull(inflater, ByteArrayTextDecoder.decode(new byte[]{}, 136));
         Checks.checkNotNull(parent, StringDecoder2.decode(new byte[]{}, 13));
-        View view = inflater.inflate(R.layout.wifi_item_detail, parent, false);
+        View view = DataBindingUtil.inflate(inflater, R.layout.wifi_item_detail, parent, false).getRoot();
         Checks.checkValid(view, ByteArrayTextDecoder.decode(new byte[]{}, 200));
         return new WifiDetailHolder(view);
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingUtil;
 
 import app.core.util.text.decode.StringDecoder;
 import app.core.util.text.decode.TextDecoder;
@@ -144,7 +145,7 @@ public final class WifiInfoItemDelegate extends BindingListAdapter<WifiNetwork> 
     public WifiInfoViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.oOOoO(inflater, StringDecoder.decode(new byte[]{}, 152));
         Intrinsics.oOOoO(parent, StringDecoder.decode(new byte[]{}, 195));
-        View inflate = inflater.inflate(R.layout.wifi_item_wifi_info, parent, false);
+        View inflate = DataBindingUtil.inflate(inflater, R.layout.wifi_item_wifi_info, parent, false).getRoot();
         Intrinsics.o0OOO0O(inflate, StringDecoder.decode(new byte[]{}, 178));
         return new WifiInfoViewHolder(inflate);
     }

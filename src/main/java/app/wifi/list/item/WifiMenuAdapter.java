@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class WifiMenuAdapter extends BindingListAdapter<SectionParcel> {
     public MenuViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 65));
         Intrinsics.checkNotNullParameter(viewGroup, StringDeobfuscator.decode(new byte[]{}, 200));
-        View inflate = layoutInflater.inflate(R.layout.wifi_item_dialog_menu, viewGroup, false);
+        View inflate = DataBindingUtil.inflate(layoutInflater, R.layout.wifi_item_dialog_menu, viewGroup, false).getRoot();
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 125));
         return new MenuViewHolder(inflate);
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ import com.app.ui.base.listener.ItemClickListener;
 public final class WifiStateAdapter extends BindingListAdapter<Stage> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        View view = inflater.inflate(R.layout.wifi_item_wifi_state, parent, false);
+        View view = DataBindingUtil.inflate(inflater, R.layout.wifi_item_wifi_state, parent, false).getRoot();
         return new WifiStateViewHolder(view);
     }
 
