@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.ooOo0o_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,7 +127,7 @@ public final class ScenesViewModel extends BaseViewModel {
     public void runTask(ResourceGroup task, ProgressCallback<Integer, Integer, Boolean> action) {
         Intrinsics.checkNotNullParameter(action, StringDecoder2.StringDecoderD(new byte[]{}, 129));
         @DebugMetadata(c = "com.example.sceneslib.ui.scenes.ScenesViewModel$runTask$1", f = "ScenesViewModel.kt", l = {136, 143}, m = "invokeSuspend")
-        final class RunTaskLambda extends SuspendLambda implements Function1<Object, Object> {
+        final class RunTaskLambda extends ooOo0o_2 implements Function1<Object, Object> {
             public int size;
             public int step2;
             public Object data2;
