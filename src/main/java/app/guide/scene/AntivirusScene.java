@@ -7,7 +7,8 @@ import app.cache.model.RouteSpec;
 import app.cache.store.registry.GuideLauncher;
 
 /**
- * The registered antivirus scene (type 7): everything comes from AntivirusScenes, which holds its definition.
+ * The antivirus scene (type 7) under a second name: everything comes from AntivirusScenes, which holds its
+ * definition with its task steps and is the one the registry holds.
  */
 public final class AntivirusScene extends GuideLauncher {
     public final AntivirusScenes scenes = new AntivirusScenes();

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.guide.scene.AltCameraScenes;
 import app.guide.scene.AltCameraScenesTwo;
 import app.guide.scene.AltProfile;
-import app.guide.scene.AntivirusScene;
+import app.guide.scene.AntivirusScenes;
 import app.guide.scene.BaseGuideConfig;
 import app.guide.scene.CameraCheckScenes;
 import app.guide.scene.CatonSpeedScenes;
@@ -83,7 +83,7 @@ public final class HandlerRegistry {
 
     public HandlerRegistry() {
         this.handlers = LazyKt.lazy(HandlerMapFactory.INSTANCE);
-        register(new AntivirusScene());
+        register(new AntivirusScenes());
         register(new UninstallCleanSceneInfo());
         register(new PowerSaveSceneConfig());
         register(new ShareGuideScene());
