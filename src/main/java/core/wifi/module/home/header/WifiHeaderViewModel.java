@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -18,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.cache.model.FeedItemRecord;
 import app.cache.model.SyncRecord;
-import app.cache.model.SyncRecordDefault;
 import app.document.layout.model.Section;
 import app.store.items.ItemRepository;
 
 /**
- * Data of the Wi-Fi home page: loads the tool cards, the shortcut tags and the saved items from the
- * home item store into one Section; a click on an item marks it visited (no longer new) and saves it.
+ * Data of the Wi-Fi home page: loads the tool cards (each with its type's icon) and the shortcut tags
+ * from the home item store into one Section, whose items are the header's scene cards: the first two tool
+ * cards, which the home list leaves out; a click on an item marks it visited (no longer new) and saves it.
  */
 public final class WifiHeaderViewModel extends ViewModel {
     private final ItemRepository repository;
@@ -45,13 +46,16 @@ public final class WifiHeaderViewModel extends ViewModel {
         return sectionsLiveData;
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private void loadSections() {
         worker.execute(() -> {
-            List<? extends SyncRecord> records = (List<? extends SyncRecord>) await(Step.RECORDS);
+            List<? extends SyncRecord> records = orEmpty((List<? extends SyncRecord>) await(Step.RECORDS));
             List<FeedItemRecord> tags = (List<FeedItemRecord>) await(Step.TAGS);
-            List<SyncRecordDefault> items = (List<SyncRecordDefault>) await(Step.ITEMS);
-            sectionsLiveData.postValue(new Section(orEmpty(records), orEmpty(tags), orEmpty(items), 0));
+            for (SyncRecord record : records) {
+                record.setAttempts(repository.resolveType(record.getType()));
+            }
+            List items = new ArrayList<>(records.subList(0, Math.min(2, records.size())));
+            sectionsLiveData.postValue(new Section(records, orEmpty(tags), items, 0));
         });
     }
 
@@ -79,17 +83,15 @@ public final class WifiHeaderViewModel extends ViewModel {
         handleItemClick(adapter, position, item);
     }
 
-    private enum Step { RECORDS, TAGS, ITEMS }
+    private enum Step { RECORDS, TAGS }
 
     private Object await(Step step) {
         return runSuspend((scope, continuation) -> {
             switch (step) {
                 case RECORDS:
                     return repository.getAllRecords(continuation);
-                case TAGS:
-                    return repository.getAllTags(continuation);
                 default:
-                    return repository.getAllItems(continuation);
+                    return repository.getAllTags(continuation);
             }
         });
     }

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import app.cache.model.FeedItemRecord;
@@ -78,7 +77,7 @@ public class WifiHeaderViewModelTest {
         return types;
     }
 
-    /** C1 + C12: the Wi-Fi home page gets its tool cards and its tool grid from the home store. */
+    /** C1 + C12: the Wi-Fi home page gets its tool cards (the first two for its header) and its tool grid from the home store. */
     @Test
     public void homeSectionsHoldTheToolCardsAndTheToolGrid() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -87,7 +86,7 @@ public class WifiHeaderViewModelTest {
 
         assertEquals(Arrays.asList(28, 24, 32, 31, 2, 30), types(section.getChildren()));
         assertEquals(Arrays.asList(25, 10, 14, 4, 8, 13, 7, 6, 12), types(section.getMarkers()));
-        assertEquals(Collections.emptyList(), section.getItems());
+        assertEquals(Arrays.asList(28, 24), types(section.getItems()));
         assertEquals(0, section.getDepth());
     }
 
