@@ -110,9 +110,9 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
         return phrases;
     }
 
-    // 按行列定位当前格子（每行 4 格）
+    // 按列、行定位当前格子（网格按列存放，每列 4 格）
     public final Option getTargetOption(Bundle2 level) {
-        return (Option) level.getSteps().get(level.getMajor() * 4 + level.getMinor());
+        return (Option) level.getSteps().get(level.getMinor() * 4 + level.getMajor());
     }
 
     public final void recordAnswer(boolean correct) {
