@@ -1,31 +1,21 @@
 package com.mc.cpyr.common_base.user.manager;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import java.util.Locale;
 
-import app.lib.core.base.common.context.ContextProvider;
+import com.app.module.common.data.user.UserRepository;
 
-/** The player's cash balance, kept in the app's preferences. */
+/** The player's cash balance: the wallet the awards go to (UserRepository). */
 public final class UserManager {
     public static final Companion Companion = new Companion();
-
-    private static final String PREFS = "user_manager";
-    private static final String KEY_MONEY = "money";
 
     private static volatile UserManager instance;
 
     private UserManager() {
     }
 
-    private SharedPreferences prefs() {
-        return ContextProvider.instance.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
     /** The balance as a number. */
     public final float getMoneyAmount() {
-        return prefs().getFloat(KEY_MONEY, 0f);
+        return UserRepository.Companion.getInstance().getMoney();
     }
 
     /** The balance as shown in the page headers, two decimals. */
