@@ -19,6 +19,8 @@ import app.animation.goldcoin.DateHelper;
 import app.cache.support.WeightedPicker;
 import app.lib.core.base.common.context.ContextProvider;
 import app.lottery.award.service.LotteryRepository;
+import app.lottery.model.LotteryConfig;
+import app.progress.viewmodel.ProgressViewModel;
 import o0o0o00O.ooOOo0OO.oOO0O0O0_2;
 
 /**
@@ -27,8 +29,6 @@ import o0o0o00O.ooOOo0OO.oOO0O0O0_2;
  * weight, from LotteryRepository) and unlocks the awards whose target of spins is reached.
  */
 public final class LotteryViewModel extends BaseViewModel {
-    public static final int DAILY_SPINS = 50;
-
     private final MutableLiveData<LotteryInfo> lotteryInfo = new MutableLiveData<>();
     private final MutableLiveData<Integer> autoNumData = new MutableLiveData<>();
     private final MutableLiveData<List<LotteryInfo.Award>> awards = new MutableLiveData<>();
@@ -57,12 +57,14 @@ public final class LotteryViewModel extends BaseViewModel {
                 .getSharedPreferences(StringDecoder.decode(new byte[]{}, 6), Context.MODE_PRIVATE);
     }
 
+    /** The day's start from the lottery's default configuration (ProgressViewModel / LotteryConfig). */
     private static LotteryInfo createDefault() {
+        LotteryConfig config = new ProgressViewModel().createDefaultState();
         List<LotteryInfo.Award> list = new ArrayList<>();
-        list.add(new LotteryInfo.Award(1, 5, false));
-        list.add(new LotteryInfo.Award(5, 10, false));
-        list.add(new LotteryInfo.Award(10, 15, false));
-        return new LotteryInfo(DAILY_SPINS, false, 0, System.currentTimeMillis(), list);
+        for (LotteryConfig.LotteryItem item : config.getItems()) {
+            list.add(new LotteryInfo.Award(item.getPrizeId(), item.getCount(), false));
+        }
+        return new LotteryInfo(config.getMaxSpins(), false, 0, System.currentTimeMillis(), list);
     }
 
     /** Reads the saved state of the day (a new day starts from the default). */
