@@ -28,7 +28,7 @@ public final class GuideViewModel extends OOO0 {
     }
 
     /** What the guide step page shows. */
-    public static final class State {
+    public static final class State implements java.io.Serializable {
         public final StepText introText;
         public final StepText stepText;
         public final StepText completedText;

@@ -4,7 +4,7 @@ package app.module.main.ui.guide;
  * The Lottie animation of the guide step page: its file and image folder in the assets, and the frame range
  * (min, max) played for the intro, the step and the completed part; a part without a range is passed over.
  */
-public final class StepAnimation {
+public final class StepAnimation implements java.io.Serializable {
     public final String animationFile;
     public final String imageFolder;
     public final int[] introFrames;

@@ -1,7 +1,7 @@
 package app.module.main.ui.guide;
 
 /** Title and summary shown during one part of the guide step page. */
-public final class StepText {
+public final class StepText implements java.io.Serializable {
     public final CharSequence title;
     public final CharSequence summary;
 

@@ -1,7 +1,7 @@
 package com.cleaner.app.feature.clean;
 
 /** One step of the cleaning page: the title and description shown while its animation plays. */
-public final class CleanStep {
+public final class CleanStep implements java.io.Serializable {
     public final CharSequence title;
     public final CharSequence description;
 

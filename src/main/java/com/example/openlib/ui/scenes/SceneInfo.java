@@ -8,7 +8,7 @@ import com.cleaner.app.feature.clean.CleanStep;
  * The clean scene being shown: its event parameters (extras, and the ones of the page events), the
  * texts of its two cleaning steps, and whether the page offers a close button.
  */
-public final class SceneInfo {
+public final class SceneInfo implements java.io.Serializable {
     public final Map<String, String> extras;
     public final Map<String, String> eventValue;
     public final CleanStep firstStep;
