@@ -49,6 +49,7 @@ public class AndroidPrep {
                 if (m.find()) libPackages.add(m.group(1));
             }
         }
+        jetify(classes.resolve("com/alibaba/android/arouter"));
         // Names added to android after API 29 that the libraries use: a small extra "android" package.
         Path extraApk = target.resolve("android-extra.apk");
         Files.deleteIfExists(target.resolve("aapt.log"));
@@ -107,6 +108,43 @@ public class AndroidPrep {
                 Files.createDirectories(f.getParent());
                 Files.copy(zin, f, StandardCopyOption.REPLACE_EXISTING);
             }
+        }
+    }
+
+    static final String[][] JETIFIER = {{"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+            {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
+            {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
+            {"android/support/annotation/", "androidx/annotation/"}};
+
+    /** Rewrites the support-library names in ARouter's class files to AndroidX, as jetifier does in an Android build. */
+    static void jetify(Path dir) throws IOException {
+        if (!Files.isDirectory(dir)) return;
+        List<Path> files = new ArrayList<>();
+        try (java.util.stream.Stream<Path> s = Files.walk(dir)) { s.filter(f -> f.toString().endsWith(".class")).forEach(files::add); }
+        for (Path f : files) {
+            byte[] b = Files.readAllBytes(f);
+            DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+            ByteArrayOutputStream bo = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(bo);
+            out.writeLong(in.readLong()); // magic and version
+            int n = in.readUnsignedShort();
+            out.writeShort(n);
+            for (int i = 1; i < n; i++) { // constant pool: only the UTF8 entries change, and they carry their own length
+                int tag = in.readUnsignedByte();
+                out.writeByte(tag);
+                if (tag == 1) {
+                    String t = in.readUTF();
+                    for (String[] r : JETIFIER) t = t.replaceAll(Pattern.quote(r[0]) + (r[0].endsWith("/") ? "" : "(?!\\w)"), r[1]);
+                    out.writeUTF(t);
+                    continue;
+                }
+                byte[] x = new byte[tag == 5 || tag == 6 ? 8 : tag == 15 ? 3 : tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? 2 : 4];
+                in.readFully(x);
+                out.write(x);
+                if (tag == 5 || tag == 6) i++;
+            }
+            in.transferTo(out);
+            if (!Arrays.equals(b, bo.toByteArray())) Files.write(f, bo.toByteArray());
         }
     }
 
