@@ -1,7 +1,14 @@
 package app.di.providers;
 
-/** Turns the paths of feed content into full addresses on the feed's base url. */
-public final class ContentConverter {
+import java.util.List;
+
+import o0OOO000.ooO0O0oO.ooO0O0oO.ooooooOo.oo0ooOo_2;
+
+/**
+ * Turns the paths of feed content into full addresses on the feed's base url; as the source of a feed page,
+ * the articles at that url (as CacheSource loads them).
+ */
+public final class ContentConverter implements PageDataSource {
     public final String baseUrl;
 
     public ContentConverter(String baseUrl) {
@@ -13,5 +20,10 @@ public final class ContentConverter {
             return path;
         }
         return baseUrl + path;
+    }
+
+    @Override
+    public oo0ooOo_2<List<RawFeedItem>> loadPage(int page, int pageSize) {
+        return new CacheSource(baseUrl).loadPage(page, pageSize);
     }
 }
