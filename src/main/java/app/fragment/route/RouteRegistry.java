@@ -22,6 +22,10 @@ public final class RouteRegistry {
         return factory;
     }
 
+    public void setFactory(oOOoO0OO<Integer, RouteOptions, Fragment> factory) {
+        this.factory = factory;
+    }
+
     /** What the factory builds the fragment from. */
     public static final class RouteOptions {
         public final SdkConfig sdkConfig;
