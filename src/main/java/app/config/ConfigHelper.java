@@ -1,6 +1,11 @@
 package app.config;
 
-/** Connection state of the SDK parts that the config depends on: ads (refresh) and mini-programs (reload). */
+import app.navigation.ConfigRegistry;
+
+/**
+ * Connection state of the SDK parts that the config depends on: ads (refresh, which loads the ad placement
+ * table) and mini-programs (reload).
+ */
 public final class ConfigHelper {
 
     public static final ConfigHelper INSTANCE = new ConfigHelper();
@@ -13,6 +18,7 @@ public final class ConfigHelper {
 
     public void refresh(boolean connected) {
         adReady = connected;
+        ConfigRegistry.INSTANCE.load(connected);
     }
 
     public void reload(boolean connected) {

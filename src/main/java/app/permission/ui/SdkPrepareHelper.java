@@ -10,7 +10,7 @@ import app.common.core.base.state.check.ReadyChecker;
 import app.crash.support.LogHelper;
 import app.guard.text.ByteArrayTextDecoder;
 import app.guard.text.StringDecoder2;
-import app.navigation.AppRegistry;
+import app.navigation.ConfigRegistry;
 import app.rules.model.LoadResult;
 import app.rules.model.ResultCallback;
 import app.storage.kv.KvStore;
@@ -78,7 +78,7 @@ public final class SdkPrepareHelper {
     }
 
     public final boolean checkPrerequisites() {
-        AppRegistry companion = AppRegistry.getInstance();
+        ConfigRegistry companion = ConfigRegistry.INSTANCE;
         if (companion.getConfigLiveData().getValue() == null) {
             LogHelper.instance.log(ByteArrayTextDecoder.decode(new byte[]{}, 172),
                     StringDecoder2.decode(new byte[]{}, 192));
@@ -101,7 +101,7 @@ public final class SdkPrepareHelper {
         if (completeInit$default(this, StringDecoder2.decode(new byte[]{}, 232), false, 2, null)) {
             return;
         }
-        AppRegistry.getInstance().getConfigLiveData().observe(applicationContext, new Observer<LoadResult<EntryTable>>() {
+        ConfigRegistry.INSTANCE.getConfigLiveData().observe(applicationContext, new Observer<LoadResult<EntryTable>>() {
             @Override
             public final void onChanged(LoadResult<EntryTable> loadResult) {
                 if (loadResult != null) {

@@ -4,7 +4,7 @@ import ad.manager.callback.TimeoutWatchdog;
 import app.ad.model.DirectoryClient;
 import app.ad.nativead.ActionType;
 import app.ad.pool.ObjectPool;
-import app.cache.CacheRegistry;
+import app.navigation.ConfigRegistry;
 import app.cache.key.CacheKey;
 import app.cache.key.EntryTable;
 import app.log.EventLog;
@@ -100,7 +100,7 @@ public final class JobDispatcher {
         EventLog.log$default(appInfo, ByteArrayTextDecoder.decode(new byte[]{}, 99), ByteArrayTextDecoder.decode(new byte[]{}, 98) + cacheKey, null, 4, null);
         this.paused.set(true);
         if (handler instanceof RetryingConnection) {
-            EntryTable table = CacheRegistry.Companion.getInstance().getTable();
+            EntryTable table = ConfigRegistry.INSTANCE.getInstance().getEntryTable();
             if (table != null && table.hasType(cacheKey.getKey(), 0) && ParamRegistry.Companion.getInstance().checkReadiness(cacheKey)) {
                 EventLog.log$default(appInfo, StringDecoderD.decode(new byte[]{}, 33), ByteArrayTextDecoder.decode(new byte[]{}, 214), null, 4, null);
                 handler.handleEvent(ActionType.CACHED, ByteArrayTextDecoder.decode(new byte[]{}, 177));

@@ -1,6 +1,6 @@
 package app.feature.load.engine.impl;
 
-import app.cache.CacheRegistry;
+import app.navigation.ConfigRegistry;
 import app.cache.key.CacheKey;
 import app.cache.key.EntryTable;
 
@@ -13,7 +13,7 @@ public final class PlacementRegistry {
 
     /** The entry whose key is the placement name, or null when there is none (or no table yet). */
     public final CacheKey find(String placement) {
-        EntryTable table = CacheRegistry.Companion.getInstance().getTable();
+        EntryTable table = ConfigRegistry.INSTANCE.getInstance().getEntryTable();
         if (table == null || placement == null) {
             return null;
         }

@@ -3,7 +3,7 @@ package app.session.core.data.config;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cache.CacheRegistry;
+import app.navigation.ConfigRegistry;
 import app.cache.key.EntryTable;
 
 /**
@@ -43,7 +43,7 @@ public final class ConfigHolder {
 
     /** The table of ad entries the placements are looked up in (null until one is loaded). */
     public final EntryTable getTable() {
-        return CacheRegistry.Companion.getInstance().getTable();
+        return ConfigRegistry.INSTANCE.getInstance().getEntryTable();
     }
 
     public static final class Companion {

@@ -5,11 +5,11 @@ import androidx.lifecycle.MediatorLiveData;
 
 import app.cache.key.EntryTable;
 import app.main.data.result.LoadResult;
-import app.navigation.AppRegistry;
+import app.navigation.ConfigRegistry;
 
 /**
  * Gives the ad pages the loading state of the placement table: each load result of the app's
- * placement table (AppRegistry) as a success with the table or a failure with the error's message.
+ * placement table (ConfigRegistry) as a success with the table or a failure with the error's message.
  */
 public final class NavigationHolder {
     private static final NavigationHolder INSTANCE = new NavigationHolder();
@@ -17,7 +17,7 @@ public final class NavigationHolder {
     private final MediatorLiveData<LoadResult<EntryTable>> entryTableLiveData = new MediatorLiveData<>();
 
     private NavigationHolder() {
-        entryTableLiveData.addSource(AppRegistry.getInstance().getConfigLiveData(), result -> {
+        entryTableLiveData.addSource(ConfigRegistry.INSTANCE.getConfigLiveData(), result -> {
             if (result == null) {
                 return;
             }
