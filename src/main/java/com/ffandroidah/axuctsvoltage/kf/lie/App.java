@@ -3,6 +3,8 @@ package com.ffandroidah.axuctsvoltage.kf.lie;
 import android.app.Application;
 import android.content.Context;
 
+import com.base.android.app.core.page.service.ComponentLookup;
+import com.common.util.text.codec.StringDecoder2;
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
 import java.util.ArrayList;
@@ -11,11 +13,16 @@ import java.util.List;
 
 import app.ads.sdk.AdSdk;
 import app.bootstrap.StartupCallback;
+import app.cache.display.source.SourceRegistry;
 import app.cache.support.AppProxy;
 import app.crash.support.CrashReporter;
+import app.di.providers.CategoryPagerFragment;
+import app.fragment.route.RouteRegistry;
 import app.sdk.info.AppInfoProvider;
 import app.session.idle.IdleSessionTracker;
 import app.ui.base.context.AppContext;
+import app.wallpaper.WallpaperActivity;
+import app.web.browser.WebRouter;
 
 /**
  * 应用入口：保存全局 Application，分发 {@link IAppCallback}，并启动崩溃捕获、路由、SDK 代理与广告 SDK。
@@ -41,6 +48,12 @@ public final class App extends Application {
         super.onCreate();
         CrashReporter.INSTANCE.install();
         Routes.init(this);
+        // The news tab's local feed, the vendor policy's page and the web pages' router (under the names they look up).
+        RouteRegistry.INSTANCE.setFactory((source, options) ->
+                CategoryPagerFragment.Companion.newInstance(options.sdkConfig, true, source == 0, options.keepAlive));
+        SourceRegistry.defaults.register(null, WallpaperActivity.class);
+        ComponentLookup.register(StringDecoder2.decode(new byte[]{}, 75), WebRouter.RouterCenter.INSTANCE);
+        ComponentLookup.register(StringDecoder2.decode(new byte[]{}, 226), WebRouter.RouterCenter.INSTANCE);
         AppProxy.init(this, new AppInfoProvider(), getPackageName());
         AdSdk.Companion.getInstance().init(this);
         registerActivityLifecycleCallbacks(IdleSessionTracker.getInstanceLazy().getValue());
