@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -45,8 +46,23 @@ public final class Routes {
         put(groups, "/platform/analysegdt/gdt", sdk.analyse.gdt.GdtAnalyse.class, RouteType.PROVIDER);
         put(groups, "/log_biz/api", sdk.log.provider.LogApiProvider.class, RouteType.PROVIDER);
         put(groups, "/pipeext/web/interrupt", web.interrupt.impl.WebInterruptService.class, RouteType.PROVIDER);
+        put(groups, "/thrid/kuaishou/video", com.tz.gg.thrid.kuaishou.KuaiShouVideoProvider.class, RouteType.PROVIDER);
         for (Map.Entry<String, Map<String, RouteMeta>> group : groups.entrySet()) {
             add(group.getKey(), group.getValue());
+        }
+        provide(groups, com.tz.gg.thrid.kuaishou.KuaiShouVideo.class, "/thrid/kuaishou/video");
+    }
+
+    /** Providers looked up by type (navigation(Service.class)): ARouter's providers index, by the service's name. */
+    @SuppressWarnings("unchecked")
+    static void provide(Map<String, Map<String, RouteMeta>> groups, Class<?> service, String path) {
+        try {
+            Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providersIndex");
+            index.setAccessible(true);
+            ((Map<String, RouteMeta>) index.get(null)).put(service.getName(),
+                    groups.get(path.substring(1, path.indexOf('/', 1))).get(path));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
