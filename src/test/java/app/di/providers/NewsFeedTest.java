@@ -1,0 +1,103 @@
+package app.di.providers;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
+import com.tz.gg.thrid.kuaishou.KuaiShouVideoProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import app.codes.lookup.OnlineConfig;
+import app.config.remote.PopupTabs;
+import app.config.remote.SdkConfig;
+import app.fragment.route.FragmentLoader;
+import app.fragment.route.NavigationFragmentFactory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** F1-F3: the news tab's local feed and its categories, the feed page, the video tab. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsFeedTest {
+
+    public static class Host extends app.sdk.base.common.ui.activity.AppActivity2 {
+    }
+
+    private static FragmentActivity show(Fragment page) {
+        FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.custom);
+        activity.setContentView(container);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void newsTabFactoryGivesLocalFeedListingNewsApiTabs() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/msgApi/v4", exchange -> {
+            byte[] body = "{\"errno\":0,\"data\":[{\"name\":\"Tech\"},{\"name\":\"Sports\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            // The news api's base url is a hidden string (empty); the test points it at the local server.
+            OnlineConfig.prefKey = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            SdkConfig config = new SdkConfig();
+            config.setSdkType("feed");
+            Fragment page = new NavigationFragmentFactory(null, null, false, false, false, false)
+                    .createFromRoute(config, false).blockingFirst();
+            assertTrue(page instanceof CategoryPagerFragment);
+
+            CategoryPagerFragment feed = (CategoryPagerFragment) page;
+            show(feed);
+            for (int i = 0; i < 100 && feed.getBinding().tabLayout.getTabCount() == 0; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(2, feed.getBinding().tabLayout.getTabCount());
+            assertEquals("Tech", feed.items.get(0).getName());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void feedPageWithoutSlotInfoBuilds() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new AdRequestBuilder(activity,
+                new ViewClickHandler(app.config.remote.ActionTypeSwitchMapFactory.create(activity))).build();
+        assertTrue(page instanceof FeedFragment);
+        show(page);
+        assertNotNull(page.getView());
+    }
+
+    @Test
+    public void videoTabIsTheProvidersPageForTheTabCredentials() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        PopupTabs.TabItem tab = new Gson().fromJson(
+                "{\"sdkAppId\":\"ks1\",\"sdkCode\":\"c1\",\"promoteId\":\"p1\"}", PopupTabs.TabItem.class);
+
+        Fragment page = new FragmentLoader(host, tab).loadFragment().get();
+
+        assertTrue(page instanceof KuaiShouVideoProvider.VideoPage);
+        assertEquals("ks1", page.requireArguments().getString("appId"));
+        show(page);
+        assertEquals("Video ks1 c1", ((TextView) page.getView()).getText().toString());
+    }
+}
