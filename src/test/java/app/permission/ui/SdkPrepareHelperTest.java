@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.codes.lookup.OnlineConfig;
-import app.navigation.AppRegistry;
+import app.navigation.ConfigRegistry;
 import app.rules.model.LoadResult;
 import app.storage.kv.KvStore;
 import oOOoO.oooO00OO.O00Oo00O.oOOoO_2;
@@ -78,7 +78,7 @@ public class SdkPrepareHelperTest {
         List<Boolean> results = new ArrayList<>();
         helper.initSdk(activity, results::add);
         try {
-            AppRegistry.getInstance().getConfigLiveData().setValue(new LoadResult<>(null, null));
+            ConfigRegistry.INSTANCE.getConfigLiveData().setValue(new LoadResult<>(null, null));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue("the online config time is still missing", results.isEmpty());
 
@@ -88,7 +88,7 @@ public class SdkPrepareHelperTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5_000));
             assertEquals("the forced completion was cancelled", 1, results.size());
         } finally {
-            AppRegistry.getInstance().getConfigLiveData().setValue(null);
+            ConfigRegistry.INSTANCE.getConfigLiveData().setValue(null);
             OnlineConfig.getLastUpdateTimeOf(OnlineConfig.INSTANCE).o0o0o00O(null);
         }
     }
