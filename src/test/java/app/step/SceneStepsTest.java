@@ -148,18 +148,20 @@ public class SceneStepsTest {
 
     /**
      * Item 4: the security check's three steps (written against the obfuscated coroutine names) run one after the
-     * other under the scene's task runner. The work phase, which the hidden animation name keeps the flow from
-     * reaching, is started as the flow starts it.
+     * other under the scene's task runner. The work phase, which the hidden animation name may keep the flow from
+     * reaching, is started as the flow starts it when the flow has not.
      */
     @Test
     public void securityCheckStepsAdvance() {
         StepActivity step = startScene(24);
         SecurityCheckFragment page = (SecurityCheckFragment) shownIn(step, step.container);
-        List<Boolean> ended = new ArrayList<>();
-        run(() -> page.observeSecurityState(ended::add));
+        if (step.viewModel.getSceneResults().getValue() == null) {
+            run(() -> page.observeSecurityState(ended -> { }));
+        }
         for (int i = 0; i < 100 && !allDone(step.viewModel.getSceneResults().getValue()); i++) {
             settle(1);
         }
+        settle(1); // the progress is posted
         ResourceGroup task = step.viewModel.getSceneResults().getValue();
         assertNotNull(task);
         assertEquals(List.of(3, 3, 3), states(task));
