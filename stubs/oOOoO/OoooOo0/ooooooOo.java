@@ -1,15 +1,10 @@
 /*
- * Library-name shim: androidx.startup.Initializer under its obfuscated name: create(context) and dependencies().
- * It cannot extend the real Initializer: implementers declare dependencies() as a list of classes of this type,
- * which Java does not accept as an override of Initializer.dependencies().
+ * Library-name shim: androidx.startup.Initializer under its obfuscated name. Implementers declare
+ * dependencies() with the library's return type: a list of classes of this type does not override it in Java.
  */
 package oOOoO.OoooOo0;
 
-import android.content.Context;
-import java.util.List;
+import androidx.startup.Initializer;
 
-public interface ooooooOo<T> {
-    T create(Context context);
-
-    List<Class<? extends ooooooOo<?>>> dependencies();
+public interface ooooooOo<T> extends Initializer<T> {
 }

@@ -2,6 +2,8 @@ package app;
 
 import android.content.Intent;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -33,6 +35,7 @@ public class Launcher {
 
     @Test
     public void start() {
+        Robolectric.setupContentProvider(InitializationProvider.class); // the host's part: the manifest's initializers
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         StartFlow.settle();
         System.out.println("=== Launcher screen ===");

@@ -2,6 +2,8 @@ package com.vellafen.api;
 
 import android.content.Context;
 
+import androidx.startup.Initializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class ApiInitializer implements ooooooOo<Boolean> {
     }
 
     @Override
-    public List<Class<? extends ooooooOo<?>>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList();
     }
 

@@ -5,8 +5,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,7 +19,7 @@ import app.core.api.ApiManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A3: androidx.startup's provider names ApiInitializer; its create() initialises the API module. */
+/** A3: androidx.startup's provider names ApiInitializer and runs it, which initialises the API module. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiInitializerTest {
 
@@ -26,9 +30,9 @@ public class ApiInitializerTest {
                 new ComponentName(context, "androidx.startup.InitializationProvider"), PackageManager.GET_META_DATA);
         assertEquals("androidx.startup", provider.metaData.getString(ApiInitializer.class.getName()));
 
-        ApiInitializer initializer = new ApiInitializer();
-        assertTrue(initializer.dependencies().isEmpty());
-        assertEquals(Boolean.TRUE, initializer.create(context));
+        // The host's part: creating the manifest's provider runs its initializers through androidx.startup.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        assertTrue(AppInitializer.getInstance(context).isEagerlyInitialized(ApiInitializer.class));
         assertTrue(ApiManager.instance.initialized.get());
     }
 }

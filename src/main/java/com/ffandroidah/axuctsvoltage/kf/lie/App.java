@@ -3,6 +3,8 @@ package com.ffandroidah.axuctsvoltage.kf.lie;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.Configuration;
+
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ import app.ui.base.context.AppContext;
 /**
  * 应用入口：保存全局 Application，分发 {@link IAppCallback}，并启动崩溃捕获、路由、SDK 代理与广告 SDK。
  */
-public final class App extends Application {
+public final class App extends Application implements Configuration.Provider {
 
     public final List<IAppCallback> callbacks = new ArrayList<>();
 
@@ -47,6 +49,12 @@ public final class App extends Application {
         for (IAppCallback callback : callbacks) {
             callback.onCreate(this);
         }
+    }
+
+    /** WorkManager is initialised on demand, on its first use. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override
