@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.tz.gg.appproxy.wk.AliveStWork;
+import com.tz.gg.appproxy.wk.AppAliveWork;
+import com.tz.gg.appproxy.wk.SdkConfigUpdateWork;
 import com.tz.gg.pipe.us.DoIProvider;
 
 import java.lang.ref.WeakReference;
@@ -22,6 +25,7 @@ import app.sdk.core.api.SdkApi;
 import app.sdk.core.api.SdkRegistry;
 import app.sdk.core.api.TokenProvider;
 import app.cache.services.ServiceHub;
+import app.codes.lookup.AdController;
 import app.cache.support.network.ConnectivityObserver;
 import app.cache.support.policy.ReportGate;
 import app.cache.support.schedule.TaskScheduler;
@@ -30,8 +34,10 @@ import app.cache.support.startup.StartupTracker;
 import app.remote.http.client.core.manager.NetworkManager;
 import app.remote.http.client.core.model.SdkConfig;
 import app.remote.http.client.core.model.status.NetworkStatus;
+import app.scheduler.work.WorkScheduler;
 import app.secure.strings.codec.impl.StringDecoder;
 import app.secure.strings.codec.impl.TextDecoder;
+import app.work.UpdateScheduler;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -103,6 +109,9 @@ public final class AppProxy {
                 }
             };
         }
+        // The deferred-init work runs the pending init should the start-up steps not run it.
+        WorkScheduler.INSTANCE.updateEnabledFlag();
+        WorkScheduler.INSTANCE.scheduleMmcWork(1800L);
     }
 
     public static final void startInit(Context appContext, SdkApi appInfo, String configCacheStore) {
@@ -178,6 +187,17 @@ public final class AppProxy {
         StartupTracker.INSTANCE.onTasksScheduled();
         this.getLogger().info(StringDecoder.decode(new byte[]{}, 112));
         appInfo.requestDeviceInfo(new InitCallback(task));
+        // First schedules of the background works (each schedule call keeps to scheduleDisabled).
+        WorkScheduler work = WorkScheduler.INSTANCE;
+        work.updateEnabledFlag();
+        work.scheduleSdkConfigDog(600L);
+        work.scheduleAppAlive(AppAliveWork.INTERVAL_SECONDS);
+        work.scheduleAliveSt(AliveStWork.INTERVAL_SECONDS);
+        work.scheduleSdkConfigUpdate(SdkConfigUpdateWork.INTERVAL_SECONDS);
+        if (!WorkScheduler.scheduleDisabled) {
+            UpdateScheduler.schedule(0L);
+        }
+        new AdController().run();
     }
 
     public final void registerLifecycle(Application application) {
