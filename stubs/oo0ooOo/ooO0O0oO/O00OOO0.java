@@ -14,7 +14,7 @@ public final class O00OOO0 {
     }
 
     /** getIO() */
-    public static oO00OoO oOOoO0OO() {
+    public static oO00OoO ooooooOo() {
         if (io == null) {
             synchronized (O00OOO0.class) {
                 if (io == null) {
@@ -26,7 +26,7 @@ public final class O00OOO0 {
     }
 
     /** getMain() */
-    public static oO00OoO ooooooOo() {
+    public static oO00OoO oOOoO0OO() {
         if (main == null) {
             synchronized (O00OOO0.class) {
                 if (main == null) {
