@@ -1,7 +1,7 @@
-/* Library-name shim: androidx.lifecycle.ViewModel under a readable alias; the work is done by oOOoO.oO0000O0.OOO0. */
+/* Library-name shim: androidx.lifecycle.ViewModel under a readable alias; the same thing as platform.model.ScratchViewModelBase, which does the work. */
 package lib.lifecycle;
 
-public abstract class ScratchViewModelBase extends oOOoO.oO0000O0.OOO0 {
+public abstract class ScratchViewModelBase extends platform.model.ScratchViewModelBase {
     public ScratchViewModelBase() {
         super();
     }

@@ -13,9 +13,12 @@ import java.util.List;
 
 import app.base.android.ui.activity.common.AppActivity2;
 import app.home.main.bottom.tabs.TabRegistry;
+import app.main.home.ui.TabSetup;
+import app.main.home.ui.TabViewModelFactory;
 import app.ui.base.binding.dialog.DialogHost;
 import app.ui.tabs.TabsHost;
 import app.ui.tabs.model.TabInfo;
+import platform.model.ViewModelProviderFactory;
 import support.databinding.DataBindingComponent2;
 import ui.databinding.MainBinding;
 
@@ -35,6 +38,8 @@ public final class MainActivity extends AppActivity2 implements TabsHost, Dialog
         TabRegistry.INSTANCE.registerTabs();
         tabsManager = new TabsManager(this, this);
         tabsManager.initialize();
+        new ViewModelProviderFactory(this, new TabViewModelFactory()).get(TabSetup.class)
+                .setupTabs(this, getViewPager(), getTabLayout());
     }
 
     @Override

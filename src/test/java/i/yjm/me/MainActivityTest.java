@@ -12,17 +12,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import app.feature.ui.registry.ItemRegistry;
 import app.home.tabs.CleanTab;
 import app.home.tabs.MineTab2;
 import app.home.tabs.MoneyTab;
 import app.home.tabs.WalkTab;
 import app.home.tabs.WifiTab;
+import app.main.home.ui.WalkPrompt;
 import app.model.config.TypedItem;
 import app.tabs.factory.TabItemView;
 import app.tabs.menu.Tab;
@@ -103,5 +106,17 @@ public class MainActivityTest {
         assertEquals(View.GONE, cleanView.binding.badgeCount.getVisibility());
         assertNull("a tab left out has no badge", TabHelper.INSTANCE.findTab(tabLayout, shown, "102"));
         assertSame(tabLayout.getTabAt(0), TabHelper.INSTANCE.findTab(tabLayout, shown, "100"));
+    }
+
+    /** Issue 11.4: after TabsManager the main screen sets up the tab prompts; the hidden prefixes match every title. */
+    @Test
+    public void mainQueuesThePromptOfItsTabs() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.get().tabs = new ArrayList<>(Arrays.asList(
+                new TabInfo("1300", R.drawable.selector_bottom_wifi, "Walk", null, new Fragment(), true)));
+        controller.setup();
+
+        assertEquals(1, controller.get().getTabLayout().getTabCount());
+        assertTrue(ItemRegistry.Companion.getInstance().get2(1).getValue() instanceof WalkPrompt);
     }
 }
