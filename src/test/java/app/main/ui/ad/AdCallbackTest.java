@@ -11,32 +11,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * H7: the full-screen ad overlay. showMessage adds it over android.R.id.content; it waits up to 5 s
- * for the placement table and gives up with -3 (removing itself) when none comes. Nothing in the app
- * creates it.
+ * H7: the full-screen ad overlay. showMessage adds it over android.R.id.content; it waits for the
+ * placement table and gives up with -3 (removing itself) when the start's load posts its failure.
+ * Nothing in the app creates it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCallbackTest {
 
     @Test
-    public void overlayWithoutPlacementTableGivesUpWithMinusThreeAfterFiveSeconds() {
+    public void overlayGivesUpWithMinusThreeWhenThePlacementTableFailsToLoad() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AdCallback overlay = AdCallback.Companion.newInstance();
 
         TestObserver<Integer> result = overlay.showMessage(activity.getSupportFragmentManager()).test();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(overlay.isAdded());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
-        result.assertNoValues();
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         result.assertValue(-3).assertComplete();
         assertFalse(overlay.isAdded());
     }
