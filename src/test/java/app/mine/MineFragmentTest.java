@@ -1,6 +1,7 @@
 package app.mine;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,9 +46,7 @@ public class MineFragmentTest {
 
     @Test
     public void minePageListsItsMenuAndItsLoginButtonReachesTheSignIn() {
-        // Started, not shown: the rows' bindings cannot be found here (their root tags are hidden strings), so
-        // the list is checked in its adapter, without laying the rows out.
-        oOOoO_2 activity = Robolectric.buildActivity(oOOoO_2.class).create().start().get();
+        oOOoO_2 activity = Robolectric.buildActivity(oOOoO_2.class).setup().get();
         MineFragment page = new MineFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         settle();
@@ -55,6 +54,9 @@ public class MineFragmentTest {
         RecyclerView menu = page.getBinding().mineRecycler;
         List<?> items = page.adapter.getItems();
         assertEquals(items.size(), menu.getAdapter().getItemCount());
+        menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 480, 800);
+        assertEquals("each row drawn through its binding", items.size(), menu.getChildCount());
         int settings = 0;
         for (Object item : items) {
             if (item instanceof SessionItem && ((SessionItem) item).getType() >= 4) {

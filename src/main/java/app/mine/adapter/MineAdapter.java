@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -28,7 +29,7 @@ public final class MineAdapter extends BaseBindingAdapter<SessionItem> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.oOOoO(inflater, StringDecoder.decode(new byte[]{}, 102));
         Intrinsics.oOOoO(parent, StringDecoder2.decode(new byte[]{}, 30));
-        View view = inflater.inflate(R.layout.mine_item_menu, parent, false);
+        View view = DataBindingUtil.inflate(inflater, R.layout.mine_item_menu, parent, false).getRoot();
         Intrinsics.o0OOO0O(view, StringDecoder.decode(new byte[]{}, 183));
         return new MineViewHolder(view);
     }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.app.feature.mine.databinding.MineItemMenuBindingImpl;
+
 import app.ui.databinding.MenuApkItemBindingImpl;
 import app.ui.databinding.MineBindingImpl;
 import app.ui.fragment.databinding.PhraseFragmentBindingImpl;
@@ -19,7 +21,7 @@ import ui.databinding.SplashBindingImpl;
 
 /**
  * Generated data-binding mapper of the app module: the app's own binding layouts (main and splash
- * pages, the Mine page and its app row, the idiom page) and, as dependencies, the mappers of every
+ * pages, the Mine page and its menu and app rows, the idiom page) and, as dependencies, the mappers of every
  * module the app is built from.
  */
 public class DataBinderMapperImpl extends O00Oo00O_2 {
@@ -34,11 +36,13 @@ public class DataBinderMapperImpl extends O00Oo00O_2 {
 
     private static final int LAYOUT_PHRASEFRAGMENT = 5;
 
+    private static final int LAYOUT_MINEITEMMENU = 6;
+
     /** The root tag the layouts of this tree carry (the generated mappers compare it with hidden
         strings, which are empty at run time). */
     private static final String LAYOUT_ROOT_TAG = "";
 
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -46,6 +50,7 @@ public class DataBinderMapperImpl extends O00Oo00O_2 {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_fragment_mine, LAYOUT_MINEFRAGMENTMINE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item_menu_apk, LAYOUT_MINEITEMMENUAPK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.phrase_fragment, LAYOUT_PHRASEFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item_menu, LAYOUT_MINEITEMMENU);
     }
 
     public DataBinderMapperImpl() {
@@ -89,6 +94,12 @@ public class DataBinderMapperImpl extends O00Oo00O_2 {
                         return new PhraseFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for phrase_fragment is invalid. Received: " + tag);
+                }
+                case LAYOUT_MINEITEMMENU: {
+                    if (LAYOUT_ROOT_TAG.equals(tag)) {
+                        return new MineItemMenuBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for mine_item_menu is invalid. Received: " + tag);
                 }
             }
         }
