@@ -3,7 +3,6 @@ package app.phrase.factory;
 import android.util.Log;
 import android.widget.Toast;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.function.Function;
 
@@ -44,6 +43,7 @@ import app.retry.RetryState;
 import app.retry.KeyStamp;
 import app.retry.Option;
 import app.retry.Stamp;
+import app.retry.Tag;
 import app.lib.strings.codec.impl.StringDecoder;
 import app.lib.strings.codec.impl.TextDecoder;
 
@@ -318,7 +318,7 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
     // Grid cells and the level's choices.
     public final LiveData<PhraseData> getPhraseData() {
         if (phraseData == null) {
-            phraseData = map(phrases, level -> new PhraseData(level.getSteps(), new ArrayList<PhraseItem>(Choice.of(level.getSegments()))));
+            phraseData = map(phrases, level -> new PhraseData(level.getSteps(), level.getSegments()));
         }
         return phraseData;
     }
@@ -357,8 +357,8 @@ public final class PhraseViewModel extends BaseViewModel implements PageFlipper.
         restart((oOOoO_2) activity);
     }
 
-    public final void selectItem(FragmentActivity activity, PhraseItem item) {
-        selectChoice((oOOoO_2) activity, new Choice(item.getTag(), item.getPosition()));
+    public final void selectItem(FragmentActivity activity, Tag item) {
+        selectChoice((oOOoO_2) activity, new Choice(item, item.getRank()));
     }
 
     public final void restart(oOOoO_2 activity) {

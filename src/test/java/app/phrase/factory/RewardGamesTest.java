@@ -99,16 +99,15 @@ public class RewardGamesTest {
         wheel.loadData();
         LotteryInfo day = wheel.getLotteryInfo().getValue();
         assertEquals(config.getMaxSpins(), day.getAutoNum());
-        LotteryInfo.Award first = day.getAwards().get(0);
-        assertEquals(config.getItems().get(0).getPrizeId(), first.getRewardCount());
-        assertEquals(config.getItems().get(0).getCount(), first.getTarget());
+        LotteryConfig.LotteryItem first = day.getAwards().get(0);
+        assertEquals(config.getItems().get(0), first);
 
-        for (int spin = 1; spin < first.getTarget(); spin++) {
+        for (int spin = 1; spin < first.getCount(); spin++) {
             wheel.startLottery();
         }
-        assertFalse(first.isAvailable());
+        assertFalse(first.isHighlighted());
         wheel.startLottery();
-        assertTrue("the award unlocks at its target", first.isAvailable());
-        assertEquals(config.getMaxSpins() - first.getTarget(), day.getAutoNum());
+        assertTrue("the award unlocks at its target", first.isHighlighted());
+        assertEquals(config.getMaxSpins() - first.getCount(), day.getAutoNum());
     }
 }

@@ -6,8 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.HashMap;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.strings.codec.runtime.StringCipher;
 import app.util.strings.codec.runtime.StringDecoder;
@@ -38,6 +41,10 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app
     }
 
     public abstract void loadData();
+
+    public final CoroutineScope getCoroutineScope() {
+        return LifecycleOwnerKt.getLifecycleScope(this);
+    }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         o0o0o00O_2.oOOoO(inflater, StringDecoder.decode(new byte[]{}, 170));

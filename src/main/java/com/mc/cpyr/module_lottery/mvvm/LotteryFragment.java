@@ -26,11 +26,14 @@ import com.app.module.common.ad.AdHelper;
 import com.app.module.common.base.BaseFragment;
 import com.app.module.common.base.BaseViewModel;
 import com.app.module.common.data.user.UserRepository;
-import com.app.module.common.dialog.BonusDialog;
-import com.app.module.common.dialog.DialogShower;
-import com.app.module.common.dialog.ExtraRewardDialog;
-import com.app.module.common.dialog.PacketDialog;
-import com.app.module.common.dialog.RewardDialog;
+import app.countdown.dialog.AwardDialogFragment;
+import app.countdown.dialog.CountdownDialogFragment;
+import app.countdown.dialog.LotteryRedPacketDialog;
+import app.countdown.dialog.RedPacketDialogFragment;
+import app.countdown.dialog.RequestLauncher;
+import app.cache.key.AwardType;
+import app.lottery.award.ui.LotteryAwardAdapter;
+import app.lottery.model.LotteryConfig;
 import com.app.module.common.effect.BreathEffect;
 import com.app.module.common.header.view.HeaderController;
 import com.app.module.common.header.view.HeaderView;
@@ -49,13 +52,11 @@ import com.app.module.common.util.anim.AnimatorRunner;
 import com.app.module.lottery.R;
 import com.app.module.lottery.databinding.LotteryFragmentBinding;
 import com.app.module.lottery.mvvm.bean.LotteryInfo;
-import com.app.module.lottery.mvvm.view.adapter.AwardAdapter;
 import com.app.module.lottery.mvvm.viewmodel.LotteryViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.mc.cpyr.module_lottery.mvvm.view.widgets.ResidueDegreeView;
 import com.net.core.model.ResultWrapper;
-import com.sdk.core.api.reward.video.event.RewardState;
 import com.secure.strings.codec.impl.StringCipher;
 import com.secure.strings.codec.impl.StringDecoder;
 import com.tools.base.lib.log.core.TagLogger;
@@ -87,18 +88,18 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
     //抽奖结果
     public ResultWrapper.Data<oOO0O0O0_2> lotteryResult;
     //奖品列表adapter
-    public AwardAdapter awardAdapter;
+    public LotteryAwardAdapter awardAdapter;
     public AnimatorRunner leftAnimator;
     public AnimatorRunner rightAnimator;
     public float startAngle;
     public int prizeCount;
     //奖项列表
-    public List<LotteryInfo.Award> awardList = new ArrayList<>();
+    public List<LotteryConfig.LotteryItem> awardList = new ArrayList<>();
     public final Lazy viewModelLazy;
     public final Lazy viewModelDelegate;
 
     public LotteryFragment() {
-        viewModelLazy = LazyKt.lazy(() -> new DialogShower(LotteryFragment.this));
+        viewModelLazy = LazyKt.lazy(() -> new RequestLauncher(LotteryFragment.this));
         viewModelDelegate = LazyKt.lazy(() -> {
             ViewModel viewModel = new ViewModelProvider(LotteryFragment.this.requireActivity(),
                     new ViewModelProvider.NewInstanceFactory())
@@ -150,7 +151,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         fragment.showResultView();
     }
 
-    public static final AwardAdapter getAwardAdapter(LotteryFragment fragment) {
+    public static final LotteryAwardAdapter getAwardAdapter(LotteryFragment fragment) {
         return fragment.awardAdapter;
     }
 
@@ -166,7 +167,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         fragment.requestAward(callback);
     }
 
-    public static final DialogShower getSpinViewModel(LotteryFragment fragment) {
+    public static final RequestLauncher getSpinViewModel(LotteryFragment fragment) {
         return fragment.getDialogHost();
     }
 
@@ -199,15 +200,15 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
     }
 
     public final void spinToIndex(int index, float duration) {
-        DialogShower dialogHost = getDialogHost();
-        PacketDialog packetDialog = PacketDialog.Companion.newInstance(index);
+        RequestLauncher dialogHost = getDialogHost();
+        CountdownDialogFragment packetDialog = CountdownDialogFragment.Companion.newInstance(index);
         FragmentManager fm = getParentFragmentManager();
-        dialogHost.show(packetDialog, fm, StringCipher.decode(new byte[]{}, 133), value -> {
+        dialogHost.launch(packetDialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(fm), StringCipher.decode(new byte[]{}, 133), value -> {
             if (((Number) value).intValue() == -1) {
-                DialogShower spinHost = LotteryFragment.getSpinViewModel(LotteryFragment.this);
-                ExtraRewardDialog extraDialog = ExtraRewardDialog.Companion.newInstance(duration);
+                RequestLauncher spinHost = LotteryFragment.getSpinViewModel(LotteryFragment.this);
+                RedPacketDialogFragment extraDialog = RedPacketDialogFragment.Companion.newInstance(duration);
                 FragmentManager parentFm = LotteryFragment.this.getParentFragmentManager();
-                spinHost.show(extraDialog, parentFm, StringCipher.decode(new byte[]{}, 180), result -> {
+                spinHost.launch(extraDialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(parentFm), StringCipher.decode(new byte[]{}, 180), result -> {
                     LotteryFragment.showRewardPopup(LotteryFragment.this);
                     LotteryFragment.refreshAfterSpin(LotteryFragment.this);
                     return Unit.INSTANCE;
@@ -275,11 +276,11 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                     if (LotteryFragment.getPrizeCount(LotteryFragment.this) == 5) {
                         LotteryFragment.setPrizeCount(LotteryFragment.this, 0);
                         LotteryFragment.requestAwardCallback(LotteryFragment.this, state -> {
-                            switch ((RewardState) state) {
+                            switch ((AwardType) state) {
                                 case SHOWN:
                                     StatusTracker.INSTANCE.markShown();
                                     break;
-                                case REWARDED: {
+                                case REWARD: {
                                     ResultWrapper.Data result = LotteryFragment.getLotteryResult(LotteryFragment.this);
                                     if (result != null) {
                                         LotteryFragment.showPrizeDefault(LotteryFragment.this, result.getId(),
@@ -288,7 +289,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                                     }
                                     break;
                                 }
-                                case ERROR: {
+                                case FAILED: {
                                     ToastHelper toastHelper = ToastHelper.INSTANCE;
                                     String string = LotteryFragment.this.getString(R.string.get_award_err);
                                     ToastHelper.showDefault(toastHelper, string, null, false, 6, null);
@@ -482,10 +483,10 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
 
     //以指定角度开始旋转转盘
     public final void spinByAngle(float duration) {
-        DialogShower dialogHost = getDialogHost();
-        RewardDialog rewardDialog = RewardDialog.Companion.newInstance(duration);
+        RequestLauncher dialogHost = getDialogHost();
+        AwardDialogFragment rewardDialog = AwardDialogFragment.Companion.newInstance(duration);
         FragmentManager fm = getParentFragmentManager();
-        dialogHost.show(rewardDialog, fm, StringCipher.decode(new byte[]{}, 0), value -> {
+        dialogHost.launch(rewardDialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(fm), StringCipher.decode(new byte[]{}, 0), value -> {
             LotteryFragment.showRewardPopup(LotteryFragment.this);
             LotteryFragment.refreshAfterSpin(LotteryFragment.this);
             return Unit.INSTANCE;
@@ -498,8 +499,8 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         requireActivity().finish();
     }
 
-    public final DialogShower getDialogHost() {
-        return (DialogShower) viewModelLazy.getValue();
+    public final RequestLauncher getDialogHost() {
+        return (RequestLauncher) viewModelLazy.getValue();
     }
 
     @Override
@@ -521,11 +522,11 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         return getLotteryViewModel();
     }
 
-    public final void requestAward(Function1<? super RewardState, Unit> callback) {
+    public final void requestAward(Function1<AwardType, Unit> callback) {
         AdHelper adHelper = AdHelper.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 165);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        adHelper.showReward(key, childFragmentManager, new LotteryFragment$RewardListener(callback));
+        adHelper.showReward(key, childFragmentManager, new ForwardingAction(callback));
     }
 
     public final boolean checkNetwork() {
@@ -537,7 +538,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         String key = StringCipher.decode(new byte[]{}, 32);
         FrameLayout layout = getViewBinding().dialLayout.adContainer;
         AdHelper.loadIntoDefault(adHelper, key, layout, this, null,
-                LotteryFragment$BannerListener.INSTANCE, 8, null);
+                EmptyAction.INSTANCE, 8, null);
     }
 
     @Override
@@ -559,10 +560,10 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
 
     //向右转指定角度
     public final void spinToRight(float duration) {
-        DialogShower dialogHost = getDialogHost();
-        BonusDialog bonusDialog = BonusDialog.Companion.newInstance(duration);
+        RequestLauncher dialogHost = getDialogHost();
+        LotteryRedPacketDialog bonusDialog = LotteryRedPacketDialog.Companion.newInstance(duration);
         FragmentManager fm = getParentFragmentManager();
-        dialogHost.show(bonusDialog, fm, StringCipher.decode(new byte[]{}, 236), value -> {
+        dialogHost.launch(bonusDialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(fm), StringCipher.decode(new byte[]{}, 236), value -> {
             LotteryFragment.showRewardPopup(LotteryFragment.this);
             LotteryFragment.refreshAfterSpin(LotteryFragment.this);
             return Unit.INSTANCE;
@@ -583,8 +584,8 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         }
     }
 
-    public final void setupAwardGrid(List<LotteryInfo.Award> awards) {
-        awardAdapter = new AwardAdapter(awards);
+    public final void setupAwardGrid(List<LotteryConfig.LotteryItem> awards) {
+        awardAdapter = new LotteryAwardAdapter(awards);
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, GridLayoutManager.HORIZONTAL, false);
         RecyclerView awardRecycler = getViewBinding().dialLayout.awardRecycler;
         awardRecycler.setLayoutManager(layoutManager);
@@ -605,20 +606,20 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                     } else {
                         EventReporter.INSTANCE.reportFirstAwardClick();
                     }
-                    ((LotteryInfo.Award) LotteryFragment.getAwardList(LotteryFragment.this)
-                            .get(position)).setAvailable(false);
+                    ((LotteryConfig.LotteryItem) LotteryFragment.getAwardList(LotteryFragment.this)
+                            .get(position)).setHighlighted(false);
                     quickAdapter.notifyItemChanged(position);
                     LotteryFragment fragment = LotteryFragment.this;
                     LotteryFragment.spinToIndexOf(fragment,
-                            ((LotteryInfo.Award) LotteryFragment.getAwardList(fragment)
-                                    .get(position)).getRewardCount(),
+                            ((LotteryConfig.LotteryItem) LotteryFragment.getAwardList(fragment)
+                                    .get(position)).getPrizeId(),
                             UserRepository.nextRewardDefault(UserRepository.Companion.getInstance(),
                                     false, 1, null));
                     LotteryInfo info = LotteryFragment.viewModelOf(LotteryFragment.this).getLotteryInfo().getValue();
                     if (info != null) {
-                        List<LotteryInfo.Award> list = info.getAwards();
+                        List<LotteryConfig.LotteryItem> list = info.getAwards();
                         if (list != null) {
-                            list.get(position).setAvailable(false);
+                            list.get(position).setHighlighted(false);
                         }
                     }
                     LotteryFragment.viewModelOf(LotteryFragment.this).saveLotteryInfo();

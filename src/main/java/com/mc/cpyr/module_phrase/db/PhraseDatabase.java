@@ -6,7 +6,7 @@ import o0o0o00O.oOO0O0O0_2;
 import o0o0o00O.o0OOO0O_2;
 import o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2;
 
-import app.core.storage.local.cache.dao.CacheDao;
+import app.core.data.common.auth.store.TokenStore;
 import app.base.core.util.platform.global.context.AppContext;
 import app.text.guard.codec.runtime.StringDecoder2;
 import app.text.guard.codec.runtime.ByteArrayTextDecoder;
@@ -60,7 +60,7 @@ public abstract class PhraseDatabase extends O00O000 {
     public static final o0OOO0O_2 getDatabaseLazy() {
         return databaseLazy;
     }
-    public abstract CacheDao getDao();
+    public abstract TokenStore getDao();
 
     static {
         // The decoded value is not used.

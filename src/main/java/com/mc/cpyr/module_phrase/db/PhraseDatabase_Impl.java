@@ -16,13 +16,13 @@ import androidx.room.util.ViewInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.phrase.data.local.db.dao.PhraseDao;
-import app.phrase.data.local.db.dao.PhraseDao_Impl;
+import app.core.data.common.auth.store.TokenStore;
+import app.core.data.common.auth.store.TokenStore_Impl;
 import app.util.text.codec.runtime.StringDecoder;
 import app.util.text.codec.runtime.TextDecoder;
 
 public final class PhraseDatabase_Impl extends PhraseDatabase{
-    public volatile PhraseDao phraseDao;
+    public volatile TokenStore phraseDao;
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
@@ -157,18 +157,18 @@ public final class PhraseDatabase_Impl extends PhraseDatabase{
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(PhraseDao.class, PhraseDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(TokenStore.class, TokenStore_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    public PhraseDao getDao() {
+    public TokenStore getDao() {
         if (phraseDao != null) {
             return phraseDao;
         } else {
             synchronized(this) {
                 if(phraseDao == null) {
-                    phraseDao = new PhraseDao_Impl(this);
+                    phraseDao = new TokenStore_Impl(this);
                 }
                 return phraseDao;
             }

@@ -3,13 +3,14 @@ package com.mc.cpyr.module_phrase.model;
 import java.util.List;
 
 import app.retry.Option;
+import app.retry.Tag;
 
 /** One idiom puzzle: the cells of the grid and the answer choices below it. */
 public final class PhraseData {
     private final List<Option> phraseList;
-    private final List<PhraseItem> rewardList;
+    private final List<Tag> rewardList;
 
-    public PhraseData(List<Option> phraseList, List<PhraseItem> rewardList) {
+    public PhraseData(List<Option> phraseList, List<Tag> rewardList) {
         this.phraseList = phraseList;
         this.rewardList = rewardList;
     }
@@ -18,7 +19,7 @@ public final class PhraseData {
         return phraseList;
     }
 
-    public final List<PhraseItem> getRewardList() {
+    public final List<Tag> getRewardList() {
         return rewardList;
     }
 }

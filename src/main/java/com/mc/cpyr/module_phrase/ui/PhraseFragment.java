@@ -41,19 +41,20 @@ import app.animation.goldcoin.SpanStyler;
 import com.mc.cpyr.common_base.util.TipManager;
 import com.mc.cpyr.common_base.util.ToastUtils;
 import com.mc.cpyr.module_phrase.R;
-import com.mc.cpyr.module_phrase.base.BaseFragment;
+import app.ui.fragment.base.BaseBindingFragment;
 import com.mc.cpyr.module_phrase.databinding.PhraseFragmentPhraseBinding;
 import app.phrase.factory.PhraseViewModel;
 import app.phrase.factory.PhraseViewModelFactory;
-import com.mc.cpyr.module_phrase.feature.PhraseWhenMappings;
+import app.phrase.factory.PhraseTypeSwitchMap;
 import app.phrase.adapter.PhraseAdapter;
-import com.mc.cpyr.module_phrase.feature.adapter.RewardAdapter;
+import app.phrase.adapter.PhraseAnswerAdapter;
 import com.mc.cpyr.module_phrase.model.CoinInfo;
 import com.mc.cpyr.module_phrase.model.ItemChange;
 import com.mc.cpyr.module_phrase.model.PhraseData;
 import com.mc.cpyr.module_phrase.model.PhraseItem;
 import com.mc.cpyr.module_phrase.model.ProgressInfo;
 import com.mc.cpyr.module_phrase.model.QuestionInfo;
+import app.retry.Tag;
 import com.pagekit.core.api.page.callback.event.PageEvent;
 
 import h.m.cep.StandaloneActivity;
@@ -79,7 +80,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 @Route(path = "/phrase/new")
-public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBinding> implements View.OnClickListener {
+public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentPhraseBinding> implements View.OnClickListener {
 
     public TopBannerHelper topBannerView;
 
@@ -91,7 +92,7 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
 
     public View tipView;
 
-    public RewardAdapter rewardAdapter;
+    public PhraseAnswerAdapter rewardAdapter;
 
     public final Lazy phraseViewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
 
@@ -190,7 +191,7 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
     }
 
     public final void handleEvent(PageEvent event) {
-        switch (PhraseWhenMappings.pageEventMapping[event.ordinal()]) {
+        switch (PhraseTypeSwitchMap.$SwitchMap$app$common$base$ui$state$load$status$LoadStatus[event.ordinal()]) {
             case 1:
                 EventReporter.INSTANCE.sendCommand20();
                 break;
@@ -203,7 +204,7 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
     }
 
     public final void handleTipEvent(PageEvent event) {
-        switch (PhraseWhenMappings.tipEventMapping[event.ordinal()]) {
+        switch (PhraseTypeSwitchMap.$SwitchMap$app$common$base$ui$state$load$status$LoadStatus$[event.ordinal()]) {
             case 1:
                 BaseVideoTab.INSTANCE.refresh();
                 break;
@@ -269,12 +270,12 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
         if (tipItem == null) {
             return null;
         }
-        RewardAdapter adapter = this.rewardAdapter;
+        PhraseAnswerAdapter adapter = this.rewardAdapter;
         if (adapter == null) {
             return null;
         }
         RecyclerView recyclerView = getBinding().rewardRecyclerView;
-        return adapter.findItemView(recyclerView, tipItem.getPosition());
+        return adapter.getViewAt(recyclerView, tipItem.getPosition());
     }
 
     public final void setCoinText(int coinNum) {
@@ -385,17 +386,17 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
                     }
                 }
                 if (PhraseFragment.this.rewardAdapter == null) {
-                    PhraseFragment.this.rewardAdapter = new RewardAdapter(data.getRewardList());
+                    PhraseFragment.this.rewardAdapter = new PhraseAnswerAdapter(data.getRewardList());
                     RecyclerView recyclerView2 = getBinding().rewardRecyclerView;
                     recyclerView2.setAdapter(PhraseFragment.this.rewardAdapter);
-                    RewardAdapter adapter = PhraseFragment.this.rewardAdapter;
+                    PhraseAnswerAdapter adapter = PhraseFragment.this.rewardAdapter;
                     if (adapter != null) {
-                        adapter.setOnItemClickListener(new PhraseItemClickListener());
+                        adapter.setListener(new PhraseItemClickListener());
                     }
                 } else {
-                    RewardAdapter adapter2 = PhraseFragment.this.rewardAdapter;
+                    PhraseAnswerAdapter adapter2 = PhraseFragment.this.rewardAdapter;
                     if (adapter2 != null) {
-                        adapter2.setData(data.getRewardList());
+                        adapter2.setItems(data.getRewardList());
                     }
                 }
                 PhraseFragment.this.startCountdown();
@@ -546,9 +547,9 @@ public final class PhraseFragment extends BaseFragment<PhraseFragmentPhraseBindi
         refreshMoneyView();
     }
 
-    public final class PhraseItemClickListener implements RewardAdapter.OnItemClickListener {
+    public final class PhraseItemClickListener implements PhraseAnswerAdapter.OnAnswerClickListener {
         @Override
-        public void onItemClick(View view, int position, PhraseItem item) {
+        public void onItemClick(View view, int position, Tag item) {
             if (!isLoggedInState()) {
                 Context context = requireContext();
                 String string = getString(R.string.network_cnn_err);

@@ -2,18 +2,20 @@ package com.app.module.lottery.mvvm.bean;
 
 import java.util.List;
 
+import app.lottery.model.LotteryConfig;
+
 /**
  * The user's lottery state of the day (saved as JSON): spins left, automatic spinning on or off, spins made,
- * and the awards unlocked by spinning.
+ * and the awards (LotteryConfig's items) unlocked by spinning.
  */
 public final class LotteryInfo {
     private int autoNum;
     private boolean autoLottery;
     private int spinCount;
     private long timestamp;
-    private List<Award> awards;
+    private List<LotteryConfig.LotteryItem> awards;
 
-    public LotteryInfo(int autoNum, boolean autoLottery, int spinCount, long timestamp, List<Award> awards) {
+    public LotteryInfo(int autoNum, boolean autoLottery, int spinCount, long timestamp, List<LotteryConfig.LotteryItem> awards) {
         this.autoNum = autoNum;
         this.autoLottery = autoLottery;
         this.spinCount = spinCount;
@@ -49,36 +51,7 @@ public final class LotteryInfo {
         return timestamp;
     }
 
-    public final List<Award> getAwards() {
+    public final List<LotteryConfig.LotteryItem> getAwards() {
         return awards;
-    }
-
-    /** An award of the day: it becomes available when the spins reach its target, and is claimed once. */
-    public static final class Award {
-        private final int rewardCount;
-        private final int target;
-        private boolean available;
-
-        public Award(int rewardCount, int target, boolean available) {
-            this.rewardCount = rewardCount;
-            this.target = target;
-            this.available = available;
-        }
-
-        public final int getRewardCount() {
-            return rewardCount;
-        }
-
-        public final int getTarget() {
-            return target;
-        }
-
-        public final boolean isAvailable() {
-            return available;
-        }
-
-        public final void setAvailable(boolean available) {
-            this.available = available;
-        }
     }
 }

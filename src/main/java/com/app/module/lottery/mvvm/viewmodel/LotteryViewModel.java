@@ -12,7 +12,6 @@ import com.google.gson.Gson;
 import com.net.core.model.ResultWrapper;
 import com.secure.strings.codec.impl.StringDecoder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.animation.goldcoin.DateHelper;
@@ -31,7 +30,7 @@ import o0o0o00O.ooOOo0OO.oOO0O0O0_2;
 public final class LotteryViewModel extends BaseViewModel {
     private final MutableLiveData<LotteryInfo> lotteryInfo = new MutableLiveData<>();
     private final MutableLiveData<Integer> autoNumData = new MutableLiveData<>();
-    private final MutableLiveData<List<LotteryInfo.Award>> awards = new MutableLiveData<>();
+    private final MutableLiveData<List<LotteryConfig.LotteryItem>> awards = new MutableLiveData<>();
     private final MutableLiveData<ResultWrapper.Data<oOO0O0O0_2>> lotteryResult = new MutableLiveData<>();
     private final LotteryRepository repository = new LotteryRepository();
     private final Gson gson = new Gson();
@@ -44,7 +43,7 @@ public final class LotteryViewModel extends BaseViewModel {
         return autoNumData;
     }
 
-    public final LiveData<List<LotteryInfo.Award>> getAwards() {
+    public final LiveData<List<LotteryConfig.LotteryItem>> getAwards() {
         return awards;
     }
 
@@ -60,11 +59,7 @@ public final class LotteryViewModel extends BaseViewModel {
     /** The day's start from the lottery's default configuration (ProgressViewModel / LotteryConfig). */
     private static LotteryInfo createDefault() {
         LotteryConfig config = new ProgressViewModel().createDefaultState();
-        List<LotteryInfo.Award> list = new ArrayList<>();
-        for (LotteryConfig.LotteryItem item : config.getItems()) {
-            list.add(new LotteryInfo.Award(item.getPrizeId(), item.getCount(), false));
-        }
-        return new LotteryInfo(config.getMaxSpins(), false, 0, System.currentTimeMillis(), list);
+        return new LotteryInfo(config.getMaxSpins(), false, 0, System.currentTimeMillis(), config.getItems());
     }
 
     /** Reads the saved state of the day (a new day starts from the default). */
@@ -97,12 +92,13 @@ public final class LotteryViewModel extends BaseViewModel {
         info.setAutoNum(info.getAutoNum() - 1);
         info.setSpinCount(info.getSpinCount() + 1);
         autoNumData.setValue(info.getAutoNum());
-        List<LotteryInfo.Award> list = info.getAwards();
+        List<LotteryConfig.LotteryItem> list = info.getAwards();
         if (list != null) {
             boolean changed = false;
-            for (LotteryInfo.Award award : list) {
-                if (award.getTarget() == info.getSpinCount()) {
-                    award.setAvailable(true);
+            for (LotteryConfig.LotteryItem award : list) {
+                award.setWeight(Math.min(info.getSpinCount(), award.getCount()));
+                if (award.getCount() == info.getSpinCount()) {
+                    award.setHighlighted(true);
                     changed = true;
                 }
             }

@@ -37,10 +37,10 @@ import com.mc.cpyr.common.base.ScratchBaseFragment;
 import app.gauge.model.MeterController;
 import app.countdown.dialog.AwardDialogFragment;
 import app.countdown.dialog.LotteryRedPacketDialog;
-import com.mc.cpyr.common.dialog.PrizeDialog;
+import app.countdown.dialog.CountdownDialogFragment;
 import app.countdown.dialog.RequestLauncher;
 import com.mc.cpyr.common.dialog.ScratchModel;
-import com.mc.cpyr.common.dialog.ScratchResultDialog;
+import app.countdown.dialog.RedPacketDialogFragment;
 import app.work.UpdateScheduler;
 import com.mc.cpyr.common.reward.AppLogger;
 import app.animation.goldcoin.AnimationOverlay;
@@ -398,12 +398,12 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
 
     public final void animateScratchTo(float amount) {
         RequestLauncher launcher = getScratchController();
-        ScratchResultDialog dialog = ScratchResultDialog.Companion.create(5);
+        CountdownDialogFragment dialog = CountdownDialogFragment.Companion.newInstance(5);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         launcher.launch(dialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(parentFragmentManager), StringCipher.decode(new byte[]{}, 136), result -> {
             if (result == -1) {
                 RequestLauncher prizeLauncher = ScratchersFragment.this.getScratchController();
-                PrizeDialog prizeDialog = PrizeDialog.Companion.create(amount);
+                RedPacketDialogFragment prizeDialog = RedPacketDialogFragment.Companion.newInstance(amount);
                 FragmentManager prizeFragmentManager = ScratchersFragment.this.getParentFragmentManager();
                 prizeLauncher.launch(prizeDialog, oOOoO.oooO00OO.O00Oo00O.oO0ooO0o_2.of(prizeFragmentManager), StringCodec.decode(new byte[]{}, 245), prizeResult -> {
                     ScratchersFragment.this.revealScratchArea();
