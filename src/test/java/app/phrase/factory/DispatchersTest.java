@@ -11,17 +11,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Map;
+import java.util.Arrays;
 
 import app.download.receiver.Downloader;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11.5: the obfuscated Dispatchers hand out Main and IO the way the callers use them. The idiom quiz's
- * puzzle loop never ends here (the idiom bank is behind hidden strings), so it runs last.
+ * Issue 11.5: the obfuscated Dispatchers hand out Main and IO the way the callers use them.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -40,19 +39,23 @@ public class DispatchersTest {
 
     @Test
     public void quizPuzzleLoopRunsOffTheMainThread() throws Exception {
-        new PhraseViewModel().loadData(); // returns: the main thread is not held by the loop
-        Thread loop = null;
-        for (int i = 0; i < 100 && loop == null; i++) {
-            for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
-                for (StackTraceElement frame : entry.getValue()) {
-                    if (frame.getMethodName().equals("loadPhraseData")) {
-                        loop = entry.getKey();
-                    }
-                }
+        // The idiom bank's file name is hidden (empty), so the loop's first read fails; the failure is caught
+        // here instead of by the app's crash handler, and where it was thrown tells the loop's thread.
+        Throwable[] failure = new Throwable[1];
+        Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> failure[0] = error);
+        try {
+            new PhraseViewModel().loadData(); // returns: the main thread is not held by the loop
+            for (int i = 0; i < 100 && failure[0] == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
             }
-            Thread.sleep(20);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         }
-        assertNotNull("the puzzle loop runs", loop);
-        assertNotSame(Looper.getMainLooper().getThread(), loop);
+        assertNotNull("the puzzle loop ran", failure[0]);
+        String trace = Arrays.toString(failure[0].getStackTrace());
+        // thrown in loadPhraseData on a worker of the IO dispatcher
+        assertTrue(trace, trace.contains("loadPhraseData") && trace.contains("CoroutineScheduler$Worker.run"));
     }
 }
