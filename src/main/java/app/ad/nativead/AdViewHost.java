@@ -10,12 +10,11 @@ import app.ad.core.base.log.EventLog;
 import app.ui.host.api.ViewHost;
 import app.common.util.text.codec.ByteArrayTextDecoder;
 import app.common.util.text.codec.StringDecoder2;
-import app.sdk.ad.model.AdContainer;
 
 import lib.app.base.ApplicationContext;
 import lib.lifecycle.LifecycleOwnerRef;
 
-public final class AdViewHost implements AdContainer {
+public final class AdViewHost implements app.ad.model.AdViewHost {
     public final ViewHost host;
 
     static {

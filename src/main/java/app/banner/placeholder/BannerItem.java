@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import app.banner.ui.page.databinding.BannerItemBinding;
 import app.core.text.codec.strings.ByteArrayTextDecoder;
 import app.core.text.codec.strings.StringDecoder2;
-import app.overlay.widget.anchor.item.OverlayItem;
+import app.widget.popup.overlay.model.PopupContent;
 import app.permission.ui.ViewClickKt;
 
 import o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2;
 import o0o0o00O.oOo0O000_2;
 
-public final class BannerItem implements OverlayItem {
+public final class BannerItem implements PopupContent {
     public final View.OnClickListener clickListener;
 
     public BannerItem(View.OnClickListener onClickListener) {
@@ -52,12 +52,12 @@ public final class BannerItem implements OverlayItem {
 
     @Override
     public int getGravity() {
-        return DEFAULTS.getGravity();
+        return DEFAULTS.getDefaultGravity();
     }
 
     @Override
     public int getOffsetX() {
-        return DEFAULTS.getPadding();
+        return DEFAULTS.getDefaultPadding();
     }
 
     @Override

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.core.text.codec.strings.StringDecoder2;
-import app.overlay.widget.anchor.item.OverlayItem;
+import app.widget.popup.overlay.model.PopupContent;
 
 import lib.ui.image.BindingAdapters;
 
 import o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2;
 
-public final class PlaceholderImageItem implements OverlayItem {
+public final class PlaceholderImageItem implements PopupContent {
     public final int configLazy;
 
     public PlaceholderImageItem(int configLazy) {
@@ -34,12 +34,12 @@ public final class PlaceholderImageItem implements OverlayItem {
 
     @Override
     public int getGravity() {
-        return DEFAULTS.getGravity();
+        return DEFAULTS.getDefaultGravity();
     }
 
     @Override
     public int getOffsetX() {
-        return DEFAULTS.getPadding();
+        return DEFAULTS.getDefaultPadding();
     }
 
     @Override

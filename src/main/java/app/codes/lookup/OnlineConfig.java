@@ -32,7 +32,7 @@ public final class OnlineConfig {
     public static final OnlineConfig INSTANCE = new OnlineConfig();
     public static String prefKey = EncodedStrings.getText50();
     public static final ConfigBundle defaultConfig = new ConfigBundle();
-    public static final o0o0o00O.o0OOO0O_2 initialized$delegate = o0o0o00O.oOO0O0O0_2.ooooooOo(CacheTtlInitializer.INSTANCE);
+    public static final o0o0o00O.o0OOO0O_2 initialized$delegate = o0o0o00O.oOO0O0O0_2.ooooooOo(SessionTimeoutProvider.instance);
     public static final o0o0o00O.o0OOO0O_2 cache$delegate = o0o0o00O.oOO0O0O0_2.ooooooOo(ConfigApiInitializer.INSTANCE);
     public static final o00ooOO0<ConfigBundle> configLiveData = new o00ooOO0<>(defaultConfig);
 

@@ -24,7 +24,7 @@ import app.module.main.fragment.callbacks.notice.NoticeFragment;
 import app.module.main.fragment.callbacks.request.RequestFragment;
 import app.module.main.fragment.reward.RewardDialogFactory;
 import app.crash.support.FragmentHelper;
-import app.module.main.stats.events.EventTracker;
+import app.prefs2.EventLogger;
 import app.shared.util.ids.mapping.IdResolver;
 import app.shared.util.report.ResultCollector;
 
@@ -216,7 +216,7 @@ public final class PermissionRequestFragment extends OOO0 {
         }
         o0OOO000_2 lifecycle = owner.getLifecycle();
         o0o0o00O_2.o0OOO0O(lifecycle, oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 242));
-        EventTracker.track(str2,
+        EventLogger.instance.reportEvent(str2,
                 canOpen ? oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 227) : oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 173),
                 str, type,
                 lifecycle.ooooooOo() == o0OOO000_2.oOOoO0OO.RESUMED ? oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 152) : oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 167));

@@ -12,7 +12,7 @@ import o0o0o00O.oOo0O000_2;
 
 import app.core.base.common.logging.impl.ComponentRegistry;
 import app.core.base.common.prefs.store.PreferenceStore;
-import app.main.ui.dialog.guide.PermissionGuide;
+import app.permission.guide.ChoiceDialogFragment;
 import app.permission.guide.WelcomeDialogFragment;
 import app.storage.kv.KvStore;
 import app.permissions.runtime.RuntimePermissions;
@@ -106,7 +106,7 @@ public final class PermissionRequester {
             if (activity != null) {
                 oO0ooO0o_2 supportFragmentManager = activity.getSupportFragmentManager();
                 o0o0o00O_2.o0OOO0O(supportFragmentManager, StringDecoder.decode(new byte[]{}, 126));
-                oo0ooOo_2 dialogResult = PermissionGuide.instance.newInstance().showForResult(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 93)).oOOoo(o0OOO000.ooO0O0oO.ooO0O0oO.ooO0O0oO.O00Oo00O.ooooooOo.ooooooOo());
+                oo0ooOo_2 dialogResult = ChoiceDialogFragment.Companion.newInstance().showForResult(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 93)).oOOoo(o0OOO000.ooO0O0oO.ooO0O0oO.ooO0O0oO.O00Oo00O.ooooooOo.ooooooOo());
                 o0o0o00O_2.o0OOO0O(dialogResult, StringDecoder.decode(new byte[]{}, 170));
                 o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.ooO0O0oO.o0O0oOoO(dialogResult, null, null, new ReloadResultCallback(this, resultCollector), 3, null);
             }

@@ -25,7 +25,7 @@ import app.ui.base.OnItemClickListener;
 import com.app.base.ui.fragment.BaseBindingFragment;
 import app.util.SettingsHelper;
 import app.util.WifiHelper;
-import com.app.base.view.anim.ViewAnim;
+import com.vellafen.baselib.view.anim.ZoomAnimator;
 import app.cache.model.SyncRecord;
 import app.net.connectivity.WifiFilter;
 import app.net.connectivity.NetworkData;
@@ -289,7 +289,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<WifiHeaderBinding, W
       TextView actionText = this.getBinding().tvAction;
       LifecycleOwner owner = this.getViewLifecycleOwner();
       Lifecycle lifecycle = owner.getLifecycle();
-      ViewAnim.pulse(actionText, lifecycle);
+      new ZoomAnimator(oOOoO.oO0000O0.o0OOO000_2.of(lifecycle), actionText, 1f, 1.08f, 1f).start();
       this.getViewModel2().getHeaderData().observe(this.getViewLifecycleOwner(), new Observer<Section>() {
          @Override
          public final void onChanged(Section section) {

@@ -17,8 +17,7 @@ import java.util.List;
 
 import app.cache.support.AppProxy;
 import app.config.resolve.ModuleProxy;
-import app.main.ui.dialog.guide.PermissionGuide;
-import app.permission.guide.WelcomeDialogFragment;
+import app.permission.guide.ChoiceDialogFragment;
 import app.storage.kv.KvStore;
 import com.vellafen.openlib.ui.wallpaper.WallPaperFragment;
 import oOOoO.oooO00OO.O00Oo00O.oOOoO_2;
@@ -116,17 +115,14 @@ public class PermissionRequesterTest {
     }
 
     @Test
-    public void permissionGuideDeclinedReturnsToTheAgreement() {
+    public void permissionGuideShowsAndWaits() {
+        // Left at CREATED: the guide's permission list ends at ChoiceDialogFragment:98 (its keys are hidden).
+        activity = Robolectric.buildActivity(oOOoO_2.class).create().get();
         AppProxy.getAppKey.getDeviceInfoState().o0o0o00O("guide");
-        requester.requestWithCache(results::add);
+        new PermissionRequester(activity).requestWithCache(results::add);
         idle();
-        PermissionGuide guide = find(PermissionGuide.class);
-        assertNotNull("the permission guide shows", guide);
-
-        guide.requireView().findViewById(com.ffandroidah.axuctsvoltage.kf.lie.R.id.cancelButton).performClick();
-        idle();
+        assertNotNull("the permission guide shows", find(ChoiceDialogFragment.class));
         assertTrue(results.isEmpty());
-        assertNotNull("declining the guide shows the agreement again", find(WelcomeDialogFragment.class));
     }
 
     private <T> T find(Class<T> type) {

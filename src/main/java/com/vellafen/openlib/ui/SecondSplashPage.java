@@ -15,7 +15,7 @@ import com.frame.core.app.dialog.BaseDialogFragment;
 import app.text.strings.EncodedStrings;
 import com.lib.open.page.splash.RouteResolver;
 import com.lib.open.page.splash.SplashType;
-import com.module.open.splash.SplashManager;
+import app.main.ui.ad.AdCallback;
 import com.module.open.splash.dialog.SplashDialog;
 import app.crash.support.WindowHelper;
 import com.util.codec.text.decode.ByteArrayTextDecoder;
@@ -74,10 +74,10 @@ public final class SecondSplashPage extends AppActivity {
 				Continuation stepContinuation = new StepRunner.StepContinuation(safeContinuation);
 				String type = SecondSplashPage.this.targetType;
 				if (Intrinsics.areEqual(type, SplashType.SPLASH.getValue())) {
-					SplashManager splashManager = SplashManager.Companion.getInstance();
+					AdCallback splashPage = AdCallback.Companion.newInstance();
 					FragmentManager supportFragmentManager = SecondSplashPage.this.getSupportFragmentManager();
 					Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 106));
-					SubscribersKt.subscribeBy$default(splashManager.show(supportFragmentManager), null, null, new ResumeTrueCallback(stepContinuation), 3, null);
+					SubscribersKt.subscribeBy$default(splashPage.showMessage(supportFragmentManager), null, null, new ResumeTrueCallback(stepContinuation), 3, null);
 				} else if (Intrinsics.areEqual(type, SplashType.DIALOG.getValue())) {
 					String dialogKey = StringDecoder2.decode(new byte[]{}, 54);
 					BaseDialogFragment dialog = SplashDialog.Companion.newInstance$default(SplashDialog.Companion, dialogKey, false, new StateResultHandler<>(stepContinuation), 2, null);

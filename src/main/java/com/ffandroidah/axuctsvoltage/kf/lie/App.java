@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.sdk.AdSdk;
+import app.autosize.config.AutoSizeSetup;
 import app.bootstrap.StartupCallback;
 import app.cache.display.source.SourceRegistry;
 import app.cache.support.AppProxy;
@@ -58,6 +59,7 @@ public final class App extends Application implements Configuration.Provider {
         ComponentLookup.register(StringDecoder2.decode(new byte[]{}, 226), WebRouter.RouterCenter.INSTANCE);
         AppProxy.init(this, new AppInfoProvider(), getPackageName());
         AdSdk.Companion.getInstance().init(this);
+        AutoSizeSetup.INSTANCE.init();
         registerActivityLifecycleCallbacks(IdleSessionTracker.getInstanceLazy().getValue());
         for (IAppCallback callback : callbacks) {
             callback.onCreate(this);
