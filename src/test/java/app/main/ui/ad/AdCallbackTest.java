@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * H7: the full-screen ad overlay. showMessage adds it over android.R.id.content; it waits for the
  * placement table and gives up with -3 (removing itself) when the start's load posts its failure.
- * Nothing in the app creates it.
+ * The second splash (SecondSplashPage) shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCallbackTest {
