@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import o0o0o00O.OooOO0.o0OOO000.oOOoO0OO;
@@ -16,14 +17,11 @@ import o0o0o00O.oOo0O000_2;
 import app.common.android.support.util.context.holder.ApplicationHolder;
 import app.ui.base.binding.BaseViewModel;
 import app.util.ScopeLauncher;
-import app.main.data.item.CardItem;
-import app.main.data.item.HomeItem;
-import app.main.data.item.ShortcutItem;
+import app.cache.model.SyncRecord;
 import app.net.connectivity.ConnectivityReceiver;
 import app.main.data.network.wifi.WifiMonitor;
-import app.main.feature.home.model.HomeData;
-import app.main.feature.home.repository.HomeRepository;
-import app.main.feature.home.repository.local.HomeItemStore;
+import app.document.layout.model.Section;
+import app.store.items.ItemRepository;
 import app.security.strings.codec.text.ByteArrayTextDecoder;
 
 import oOOoO.oO0000O0.o00ooOO0;
@@ -31,12 +29,12 @@ import oOOoO.oO0000O0.o00ooOO0;
 public class HomeViewModel extends BaseViewModel {
 
     @NonNull
-    public final HomeRepository repository;
+    public final ItemRepository repository;
 
     public final o0OOO0O_2 state;
 
     @NonNull
-    public final o00ooOO0<HomeData> items = new o00ooOO0<>();
+    public final o00ooOO0<Section> items = new o00ooOO0<>();
 
     static {
         ByteArrayTextDecoder.decode(new byte[]{}, 85);
@@ -47,7 +45,7 @@ public class HomeViewModel extends BaseViewModel {
      *
      * @param repository 数据仓库
      */
-    public HomeViewModel(@NonNull HomeRepository repository) {
+    public HomeViewModel(@NonNull ItemRepository repository) {
         super();
         this.repository = repository;
         this.state = oOO0O0O0_2.ooooooOo(ItemsFactory.INSTANCE);
@@ -59,7 +57,7 @@ public class HomeViewModel extends BaseViewModel {
      * @return 首页数据
      */
     @NonNull
-    public final o00ooOO0<HomeData> getItems() {
+    public final o00ooOO0<Section> getItems() {
         return items;
     }
 
@@ -72,10 +70,10 @@ public class HomeViewModel extends BaseViewModel {
      */
     public final void refreshItem(@NonNull RecyclerView.Adapter<?> adapter,
                                   int position,
-                                  @NonNull HomeItem record) {
-        record.setLastVisitTime(System.currentTimeMillis());
-        if (record.isNew()) {
-            record.setNew(false);
+                                  @NonNull SyncRecord record) {
+        record.setUpdateTime(System.currentTimeMillis());
+        if (record.isDirty()) {
+            record.setDirty(false);
             adapter.notifyItemChanged(position);
         }
         ScopeLauncher.launch(this, new SyncItemsCoroutine(record, null));
@@ -91,7 +89,7 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public HomeRepository getRepository() {
+    public ItemRepository getRepository() {
         return this.repository;
     }
 
@@ -104,7 +102,8 @@ public class HomeViewModel extends BaseViewModel {
     final class LoadItemsCoroutine extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
 
         public int label;
-        public Object items;
+        public Object records;
+        public Object tags;
 
         public LoadItemsCoroutine(o0o0o00O.OooOO0.O00Oo00O_2 continuation) {
             super(1, continuation);
@@ -125,26 +124,45 @@ public class HomeViewModel extends BaseViewModel {
         @Override
         public final Object invokeSuspend(@Nullable Object value) {
             Object coroutineSuspended = oOOoO0OO.oOOoO0OO();
-            int i = this.label;
-            o00ooOO0 liveData;
-            if (i == 0) {
-                o0o0o00O.o0o0o00O_2.ooooooOo(value);
-                liveData = HomeViewModel.this.getItems();
-                HomeRepository repository = HomeViewModel.this.getRepository();
-                this.items = liveData;
-                this.label = 1;
-                Object loaded = repository.loadHomeData(this);
-                if (loaded == coroutineSuspended) {
-                    return coroutineSuspended;
-                }
-                value = loaded;
-            } else if (i == 1) {
-                liveData = (o00ooOO0) this.items;
-                o0o0o00O.o0o0o00O_2.ooooooOo(value);
-            } else {
-                throw new IllegalStateException(ByteArrayTextDecoder.decode(new byte[]{}, 201));
+            ItemRepository repository = HomeViewModel.this.getRepository();
+            switch (this.label) {
+                case 0:
+                    o0o0o00O.o0o0o00O_2.ooooooOo(value);
+                    this.label = 1;
+                    value = repository.getAllRecords(this);
+                    if (value == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                case 1:
+                    o0o0o00O.o0o0o00O_2.ooooooOo(value);
+                    this.records = value;
+                    this.label = 2;
+                    value = repository.getAllTags(this);
+                    if (value == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                case 2:
+                    o0o0o00O.o0o0o00O_2.ooooooOo(value);
+                    this.tags = value;
+                    this.label = 3;
+                    value = repository.getAllItems(this);
+                    if (value == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                case 3:
+                    o0o0o00O.o0o0o00O_2.ooooooOo(value);
+                    break;
+                default:
+                    throw new IllegalStateException(ByteArrayTextDecoder.decode(new byte[]{}, 201));
             }
-            liveData.oooO00OO(value);
+            Section section = new Section((List) this.records, (List) this.tags, (List) value, 0);
+            // each tool shows the icon of its type
+            List<SyncRecord> tools = new ArrayList<>(section.getChildren());
+            tools.addAll(section.getMarkers());
+            for (SyncRecord tool : tools) {
+                tool.setAttempts(repository.resolveType(tool.getType()));
+            }
+            HomeViewModel.this.getItems().oooO00OO(section);
             return oOo0O000_2.ooO0O0oO;
         }
 
@@ -155,10 +173,10 @@ public class HomeViewModel extends BaseViewModel {
      */
     @oOOoO_2(c = "", f = "BaseHomeViewModel.kt", l = {74, 79, 84}, m = "invokeSuspend")
     final class SyncItemsCoroutine extends ooOo0o_2 implements o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2<Object, Object> {
-        private HomeItem record;
+        private SyncRecord record;
         public int label;
 
-        public SyncItemsCoroutine(HomeItem item, o0o0o00O.OooOO0.O00Oo00O_2 continuation) {
+        public SyncItemsCoroutine(SyncRecord item, o0o0o00O.OooOO0.O00Oo00O_2 continuation) {
             super(1, continuation);
             this.record = item;
         }
@@ -181,37 +199,25 @@ public class HomeViewModel extends BaseViewModel {
             switch (this.label) {
                 case 0:
                     o0o0o00O.o0o0o00O_2.ooooooOo(result);
-                    if (this.record instanceof CardItem) {
-                        HomeData data = HomeViewModel.this.getItems().o0OOO0O();
-                        List<CardItem> cardItems;
-                        if (data == null || (cardItems = data.getCardItems()) == null) {
-                            return oOo0O000_2.ooO0O0oO;
-                        }
-                        HomeItemStore store = HomeViewModel.this.getRepository().getItemStore();
+                    // the item is saved with the list of its kind: tool cards, shortcuts or the others
+                    Section data = HomeViewModel.this.getItems().o0OOO0O();
+                    if (data == null) {
+                        return oOo0O000_2.ooO0O0oO;
+                    }
+                    ItemRepository store = HomeViewModel.this.getRepository();
+                    if (data.getChildren() != null && data.getChildren().contains(this.record)) {
                         this.label = 1;
-                        if (store.saveCardItems(cardItems, this) == coroutineSuspended) {
+                        if (store.removeTags((List) data.getChildren(), this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
-                    } else if (this.record instanceof ShortcutItem) {
-                        HomeData data = HomeViewModel.this.getItems().o0OOO0O();
-                        List<ShortcutItem> elements;
-                        if (data == null || (elements = data.getShortcutItems()) == null) {
-                            return oOo0O000_2.ooO0O0oO;
-                        }
-                        HomeItemStore store = HomeViewModel.this.getRepository().getItemStore();
+                    } else if (data.getMarkers() != null && data.getMarkers().contains(this.record)) {
                         this.label = 2;
-                        if (store.saveShortcutItems(elements, this) == coroutineSuspended) {
+                        if (store.insertItems(data.getMarkers(), this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
-                    } else {
-                        HomeData data = HomeViewModel.this.getItems().o0OOO0O();
-                        List<HomeItem> otherItems;
-                        if (data == null || (otherItems = data.getOtherItems()) == null) {
-                            return oOo0O000_2.ooO0O0oO;
-                        }
-                        HomeItemStore store = HomeViewModel.this.getRepository().getItemStore();
+                    } else if (data.getItems() != null) {
                         this.label = 3;
-                        if (store.saveOtherItems(otherItems, this) == coroutineSuspended) {
+                        if (store.deleteItems(data.getItems(), this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }

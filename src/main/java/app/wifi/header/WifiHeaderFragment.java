@@ -76,7 +76,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<WifiHeaderBinding, W
       }
 
       List list = new ArrayList<>();
-      List items = header.getItems();
+      List items = header.getChildren();
       if (items != null) {
          // The header shows only the first two entries
          for (int i = 0; i <= 1; ++i) {

@@ -15,57 +15,68 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.main.data.item.CardItem;
-import app.main.data.item.HomeItem;
-import app.main.data.item.ShortcutItem;
-import app.main.feature.home.model.HomeData;
-import app.main.feature.home.repository.HomeRepository;
-import app.main.feature.home.repository.local.HomeItemStore;
+import app.cache.model.FeedItemRecord;
+import app.cache.model.SyncRecord;
+import app.cache.model.SyncRecordDefault;
+import app.store.items.ItemRepository;
 import kotlin.coroutines.Continuation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
 
-    /** Records what the view model loads and saves. */
-    static final class Repository implements HomeRepository, HomeItemStore {
-        final HomeData data;
+    /** Gives the home items and records what the view model saves. */
+    static final class Repository implements ItemRepository {
+        final List<FeedItemRecord> cards;
+        final List<FeedItemRecord> shortcuts;
+        final List<SyncRecordDefault> others;
         final List<String> saved = new ArrayList<>();
 
-        Repository(HomeData data) {
-            this.data = data;
+        Repository(List<FeedItemRecord> cards, List<FeedItemRecord> shortcuts, List<SyncRecordDefault> others) {
+            this.cards = cards;
+            this.shortcuts = shortcuts;
+            this.others = others;
         }
 
         @Override
-        public Object loadHomeData(Continuation<? super HomeData> continuation) {
-            return data;
+        public int resolveType(int type) {
+            return 0;
         }
 
         @Override
-        public HomeItemStore getItemStore() {
-            return this;
+        public Object getAllRecords(Continuation<? super List<? extends SyncRecord>> continuation) {
+            return cards;
         }
 
         @Override
-        public Object saveCardItems(List<CardItem> items, Continuation<? super Boolean> continuation) {
-            saved.add("cards" + items.size());
+        public Object getAllTags(Continuation<? super List<FeedItemRecord>> continuation) {
+            return shortcuts;
+        }
+
+        @Override
+        public Object getAllItems(Continuation<? super List<SyncRecordDefault>> continuation) {
+            return others;
+        }
+
+        @Override
+        public Object removeTags(List<FeedItemRecord> list, Continuation<? super Boolean> continuation) {
+            saved.add("cards" + list.size());
             return true;
         }
 
         @Override
-        public Object saveShortcutItems(List<ShortcutItem> items, Continuation<? super Boolean> continuation) {
-            saved.add("shortcuts" + items.size());
+        public Object insertItems(List<? extends SyncRecord> list, Continuation<? super Boolean> continuation) {
+            saved.add("shortcuts" + list.size());
             return true;
         }
 
         @Override
-        public Object saveOtherItems(List<HomeItem> items, Continuation<? super Boolean> continuation) {
-            saved.add("others" + items.size());
+        public Object deleteItems(List<SyncRecordDefault> list, Continuation<? super Boolean> continuation) {
+            saved.add("others" + list.size());
             return true;
         }
     }
@@ -98,35 +109,27 @@ public class HomeViewModelTest {
         }
     }
 
-    /** C12: loadItems puts the repository's home data into the items LiveData. */
-    @Test
-    public void loadItemsPublishesTheHomeData() {
-        HomeData data = new HomeData(Collections.singletonList(new CardItem()), Collections.emptyList(), Collections.emptyList());
-        HomeViewModel model = new HomeViewModel(new Repository(data));
-
-        model.loadItems();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertSame(data, model.getItems().getValue());
+    private static FeedItemRecord tool(int type) {
+        return new FeedItemRecord(type, 0L, false, false);
     }
 
-    /** C12 rules: a visit clears "new" once (one redraw) and saves the whole list of the item's kind. */
+    /** C12 rules: a visit clears "new" (dirty) once (one redraw) and saves the whole list of the item's kind. */
     @Test
     public void refreshItemSavesTheListOfItsKind() {
-        CardItem card = new CardItem();
-        ShortcutItem shortcut = new ShortcutItem();
-        HomeItem other = new HomeItem() { };
-        HomeData data = new HomeData(Arrays.asList(card, new CardItem()), Collections.singletonList(shortcut),
-                Arrays.asList(other, new HomeItem() { }, new HomeItem() { }));
-        Repository repository = new Repository(data);
+        FeedItemRecord card = tool(28);
+        FeedItemRecord shortcut = tool(25);
+        SyncRecordDefault other = new SyncRecordDefault();
+        Repository repository = new Repository(Arrays.asList(card, tool(24)), Collections.singletonList(shortcut),
+                Arrays.asList(other, new SyncRecordDefault(), new SyncRecordDefault()));
         HomeViewModel model = new HomeViewModel(repository);
         CountingAdapter adapter = new CountingAdapter();
+        card.setDirty(true);
 
         model.refreshItem(adapter, 0, card);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("nothing loaded yet, nothing saved", Collections.emptyList(), repository.saved);
-        assertFalse(card.isNew());
-        assertTrue(card.getLastVisitTime() > 0);
+        assertFalse(card.isDirty());
+        assertTrue(card.getUpdateTime() > 0);
         assertEquals(Collections.singletonList(0), adapter.changed);
 
         model.loadItems();
@@ -137,6 +140,6 @@ public class HomeViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("cards2", "shortcuts1", "others3"), repository.saved);
-        assertEquals("a card no longer new is not redrawn", Arrays.asList(0, 4, 7), adapter.changed);
+        assertEquals("an item no longer new is not redrawn", Collections.singletonList(0), adapter.changed);
     }
 }

@@ -1,9 +1,6 @@
 package app.net.connectivity;
 
-import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -13,16 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
-
-import kotlin.coroutines.Continuation;
-
-import app.home.viewmodel.HomeViewModel;
-import app.main.feature.home.model.HomeData;
-import app.main.feature.home.repository.HomeRepository;
-import app.main.feature.home.repository.local.HomeItemStore;
 
 import static app.net.connectivity.NetworkDataTest.await;
 import static org.junit.Assert.assertEquals;
@@ -33,35 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** C8: the connectivity / Wi-Fi state receiver and what it reports to NetworkData. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCallbackTest {
-
-    @Test
-    public void homeLoadRegistersTheReceiver() {
-        Application app = RuntimeEnvironment.getApplication();
-        new HomeViewModel(new HomeRepository() {
-            @Override
-            public Object loadHomeData(Continuation<? super HomeData> continuation) {
-                return null;
-            }
-
-            @Override
-            public HomeItemStore getItemStore() {
-                return null;
-            }
-        }).loadItems();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-
-        IntentFilter filter = null;
-        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
-            BroadcastReceiver receiver = wrapper.getBroadcastReceiver();
-            if (receiver instanceof AdCallback) {
-                filter = wrapper.getIntentFilter();
-            }
-        }
-        assertNotNull("HomeViewModel.loadItems registered the receiver", filter);
-        // The four action names are hidden strings: the filter holds the empty name (once).
-        assertEquals(1, filter.countActions());
-        assertEquals("", filter.getAction(0));
-    }
 
     @Test
     public void wifiStateExtraMapsOntoTheWifiState() {

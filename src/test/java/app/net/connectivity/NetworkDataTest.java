@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkDataTest {
 
-    static ScanResult scan(String ssid, String bssid, int level, String capabilities) {
+    public static ScanResult scan(String ssid, String bssid, int level, String capabilities) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = bssid;
@@ -39,7 +39,7 @@ public class NetworkDataTest {
     }
 
     /** Idles the main looper until the value is there (bounded). */
-    static <T> T await(Supplier<T> value) {
+    public static <T> T await(Supplier<T> value) {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             T current = value.get();

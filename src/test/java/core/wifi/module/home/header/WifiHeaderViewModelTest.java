@@ -1,5 +1,6 @@
 package core.wifi.module.home.header;
 
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -12,12 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.app.feature.home.WifiIconScenes;
+
 import app.cache.model.FeedItemRecord;
+import app.net.connectivity.AdCallback;
 import app.cache.model.SyncRecord;
 import app.document.layout.model.Section;
 import app.store.prefs.KeyValueStore;
@@ -77,16 +82,30 @@ public class WifiHeaderViewModelTest {
         return types;
     }
 
-    /** C1 + C12: the Wi-Fi home page gets its tool cards (the first two for its header) and its tool grid from the home store. */
+    /**
+     * C1 + C8 + C12: made as HomeFragment makes it, the Wi-Fi home's view model (HomeViewModel.loadItems) registers
+     * the connectivity receiver and loads the tool cards (the first two are the header's), each with its icon, and
+     * the tool grid from the home store.
+     */
     @Test
-    public void homeSectionsHoldTheToolCardsAndTheToolGrid() throws Exception {
+    public void homeModelRegistersTheReceiverAndLoadsTheHeaderItems() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         Section section = awaitSections(homeModel(host));
 
+        IntentFilter filter = null;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(host.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.getBroadcastReceiver() instanceof AdCallback) {
+                filter = wrapper.getIntentFilter();
+            }
+        }
+        assertNotNull("the connectivity receiver is registered", filter);
+        // The four action names are hidden strings: the filter holds the empty name (once).
+        assertEquals(1, filter.countActions());
+        assertEquals("", filter.getAction(0));
         assertEquals(Arrays.asList(28, 24, 32, 31, 2, 30), types(section.getChildren()));
+        assertEquals(WifiIconScenes.wifi_icon_scenes_network_test, section.getChildren().get(0).getAttempts());
         assertEquals(Arrays.asList(25, 10, 14, 4, 8, 13, 7, 6, 12), types(section.getMarkers()));
-        assertEquals(Arrays.asList(28, 24), types(section.getItems()));
         assertEquals(0, section.getDepth());
     }
 

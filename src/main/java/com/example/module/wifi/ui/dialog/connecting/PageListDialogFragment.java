@@ -8,8 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.List;
 
@@ -19,14 +22,15 @@ import app.net.connectivity.AdFactory;
 import app.net.connectivity.NetworkData;
 import app.net.connectivity.ScreenState;
 import app.net.connectivity.WifiNetwork;
-import module.wifi.data.WifiRepository;
+import app.pages.ui.dialog.ViewModelFactory;
+import app.wifi.list.item.WifiConnectingDelegate;
 import com.example.wifi.core.data.ConnectResult;
 
 /**
- * The "connecting" dialog: connects to a network with a password through ConnectingViewModel, shows the
- * connection steps and a timeout progress bar, checks the connection once the device reports it is
- * connected, and closes with a ScreenState result code (CONNECTED, CONNECT_FAILED, or CONNECT_ERROR on
- * timeout).
+ * The "connecting" dialog: connects to a network with a password through ConnectingViewModel (made by
+ * the dialog's ViewModelFactory), shows the connection steps as rows (WifiConnectingDelegate) and a
+ * timeout progress bar, checks the connection once the device reports it is connected, and closes
+ * with a ScreenState result code (CONNECTED, CONNECT_FAILED, or CONNECT_ERROR on timeout).
  */
 public class PageListDialogFragment extends PageListRequest {
     public static final String ARG_NETWORK = "network";
@@ -37,7 +41,11 @@ public class PageListDialogFragment extends PageListRequest {
     private ConnectingViewModel viewModel;
     private WifiNetwork network;
     private boolean verifying;
-    private LinearLayout stepsView;
+    private final MultiTypeAdapter stepsAdapter = new MultiTypeAdapter();
+
+    {
+        stepsAdapter.register(Token.class, new WifiConnectingDelegate());
+    }
 
     public PageListDialogFragment() {
     }
@@ -51,13 +59,7 @@ public class PageListDialogFragment extends PageListRequest {
 
     public final ConnectingViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) new ConnectingViewModel(new WifiRepository());
-                }
-            }).get(ConnectingViewModel.class);
+            viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(ConnectingViewModel.class);
         }
         return viewModel;
     }
@@ -89,8 +91,9 @@ public class PageListDialogFragment extends PageListRequest {
         ProgressBar progressBar = new ProgressBar(inflater.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setMax(100);
         root.addView(progressBar);
-        stepsView = new LinearLayout(inflater.getContext());
-        stepsView.setOrientation(LinearLayout.VERTICAL);
+        RecyclerView stepsView = new RecyclerView(inflater.getContext());
+        stepsView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        stepsView.setAdapter(stepsAdapter);
         root.addView(stepsView);
         root.setTag(progressBar);
         return root;
@@ -123,17 +126,10 @@ public class PageListDialogFragment extends PageListRequest {
     }
 
     private void showSteps(List<Token> steps) {
-        if (stepsView == null) {
-            return;
-        }
-        stepsView.removeAllViews();
         if (steps == null) {
             return;
         }
-        for (Token step : steps) {
-            TextView row = new TextView(stepsView.getContext());
-            row.setText(step.getText());
-            stepsView.addView(row);
-        }
+        stepsAdapter.setItems(steps);
+        stepsAdapter.notifyDataSetChanged();
     }
 }
