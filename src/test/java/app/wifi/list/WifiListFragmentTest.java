@@ -56,6 +56,7 @@ public class WifiListFragmentTest {
         data.getWifiInfoList().setValue(null);
         data.refresh();
         List<WifiNetwork> scanned = await(() -> data.getWifiInfoList().getValue());
+        shadowOf(Looper.getMainLooper()).idle();
         settleUntil(list, 1);
 
         // The scan cannot run, so the list holds one status row. The first check is the location permission,
