@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.browser.module.main.stat.SearchStats;
 import hotsearch.api.HotWord;
-import app.browser.page.data.HotwordData;
-import app.browser.page.data.HotwordResponse;
-import app.browser.page.data.HotwordService;
+import hotsearch.api.ApiResponse;
+import hotsearch.api.HotSearchApiHolder;
+import hotsearch.api.HotSearchResult;
 import app.common.lib.core.arch.mvvm.base.ViewModel;
 import app.common.lib.core.arch.resource.Resource;
 import app.common.lib.core.arch.resource.ResourceLiveData;
@@ -173,7 +173,7 @@ public final class SearchViewModel extends ViewModel {
                 break resolved;
               }
               try {
-                final oo0ooOo_2 request = HotwordService.Companion.getInstance().getHotwords();
+                final oo0ooOo_2 request = HotSearchApiHolder.INSTANCE.getApi().fetchHotSpots();
                 cont.self = self;
                 cont.key = key;
                 cont.cached = cached;
@@ -188,8 +188,8 @@ public final class SearchViewModel extends ViewModel {
               }
             }
             try {
-              final HotwordData data = (HotwordData) ((HotwordResponse) result).getData();
-              hotwordList = data != null ? data.getList() : null;
+              final HotSearchResult data = (HotSearchResult) ((ApiResponse) result).getResult();
+              hotwordList = data != null ? data.getTopWords() : null;
             } catch (Exception e) {
               error = e;
               break handleError;

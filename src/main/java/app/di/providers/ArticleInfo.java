@@ -105,7 +105,7 @@ public class ArticleInfo {
         // page holds a time in seconds
         Long seconds = StringsKt.toLongOrNull(this.page);
         if (seconds != null) {
-            this.dateText = DateFormatter.Companion.format2(new Date(seconds.longValue() * 1000));
+            this.dateText = app.feed.util.DateFormatter.format2(new Date(seconds.longValue() * 1000));
         }
     }
 

@@ -31,7 +31,7 @@ import app.common.core.ui.page.base.HostContext;
 import app.common.core.ui.page.base.HostContexts;
 import app.common.core.ui.page.state.Resource;
 import app.common.core.ui.support.theme.ThemeColors;
-import app.main.module.feed.list.binder.ItemClickInstaller;
+import app.feed.adapter.FeedItemBinder;
 import app.feed.adapter.ItemClickListener;
 import app.main.module.feed.list.binder.delegate.CompactItemDelegate;
 import app.main.module.feed.list.binder.delegate.LargeItemDelegate;
@@ -120,7 +120,7 @@ public final class FeedFragment
         };
         bindingAdapter.register(o0o0o00O.OoooOo0.O00Oo00O.OoooOo0.ooooooOo(AdItem.class), new AdItemBinder(fragment, 0, 0, rateObserver, 6, null));
         bindingAdapter.registerGroup(o0o0o00O.OoooOo0.O00Oo00O.OoooOo0.ooooooOo(NewsItem.class)).to(new CompactItemDelegate(this, rateObserver), new StandardItemDelegate(this, rateObserver), new LargeItemDelegate(this, rateObserver)).withLinker(FeedItemsFactory.instance);
-        new ItemClickInstaller().attach(bindingAdapter, clickListener);
+        new FeedItemBinder().register(new app.listing.binder.AdController(bindingAdapter), clickListener);
         RecyclerView binding2 = binding.recyclerView;
         o0o0o00O_2.o0OOO0O(binding2, ByteArrayTextDecoder.decode(new byte[]{}, 55));
         binding2.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));

@@ -93,8 +93,8 @@ public final class SyncTask extends oOOoO.oO0000O0.OOO0 {
         if (index > list.size()) {
             index = list.size();
         }
-        FeedItem item = new FeedItem(title);
-        item.setStyle(AdStyleSelector.Companion.randomStyle());
+        NewsSection item = new NewsSection(title);
+        item.setSelectedIndex(AdStyleSelector.Companion.randomStyle());
         list.add(index, item);
     }
 

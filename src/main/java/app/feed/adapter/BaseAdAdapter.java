@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.adapter.BaseAdapter;
+import app.adapter.binding.BaseAdapter;
 
 import app.sdk.common.util.display.DisplayUtils;
 
@@ -28,14 +28,14 @@ import app.model.TaggedValue;
 import app.cache.key.AwardType;
 import app.cache.key.Descriptor;
 import app.rules.model.TypedValue2;
-import app.module.news.ui.feed.FeedItem;
+import app.di.providers.NewsSection;
 import app.ui.holder.SmallAdHolder;
 import app.ui.holder.LargeAdHolder;
 import app.ui.holder.PageBindingHolder;
 
 import lib.lifecycle.LifecycleOwnerRef;
 
-public abstract class BaseAdAdapter extends BaseAdapter<FeedItem, BaseAdAdapter.AdViewHolder> {
+public abstract class BaseAdAdapter extends BaseAdapter<NewsSection, BaseAdAdapter.AdViewHolder> {
     public final AdHolderProvider adFactory;
     public final LifecycleOwnerRef adContext;
     public final ResultCallback<AwardType> callback;
@@ -67,7 +67,7 @@ public abstract class BaseAdAdapter extends BaseAdapter<FeedItem, BaseAdAdapter.
     }
 
     @Override
-    public void onBindViewHolder(AdViewHolder holder, FeedItem item) {
+    public void onBindViewHolder(AdViewHolder holder, NewsSection item) {
         TaggedValue data = item.getDataSource();
         Presenter presenter = data.getListener();
         if (presenter == null) {

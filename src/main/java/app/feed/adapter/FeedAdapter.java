@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.base.view.widget.dialog.style.DialogStyle;
-import app.list.adapter.BaseAdapter;
+import app.adapter.binding.BaseAdapter;
 import app.ui.textscale.TextScaler;
 import app.di.providers.BaseTabEntry;
 import app.di.providers.ClickHandler;

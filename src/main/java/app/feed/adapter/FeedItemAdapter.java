@@ -18,7 +18,7 @@ import app.di.providers.ClickHandler;
 import app.feed.core.list.entry.FeedItemIds;
 import app.feed.core.list.entry.FeedLayouts;
 import app.ui.textscale.TextScaler;
-import app.listing.binder.BaseAdapter;
+import app.adapter.binding.BaseAdapter;
 import app.widget.dialog.style.theme.metrics.DialogStyle;
 
 public final class FeedItemAdapter extends BaseAdapter<BaseTabEntry, FeedItemAdapter.FeedViewHolder> {

@@ -12,9 +12,8 @@ import app.base.text.codec.strings.ByteArrayTextDecoder;
 import app.base.text.codec.strings.StringDecoder2;
 import app.di.providers.BaseTabEntry;
 import app.di.providers.DebugFlags;
+import app.adapter.binding.BaseAdapter;
 import app.listing.binder.AdController;
-import app.listing.binder.AdFactory;
-import app.listing.binder.BaseAdapter;
 
 public final class FeedItemBinder {
    public final void register(AdController controller, ItemClickListener listener) {
@@ -31,13 +30,13 @@ public final class FeedItemBinder {
             return this.select(((Number) position).intValue(), (BaseTabEntry) entry);
          }
 
-         public final KClass<? extends AdFactory<BaseTabEntry, ?>> select(int position, BaseTabEntry entry) {
+         public final KClass<? extends BaseAdapter<BaseTabEntry, ?>> select(int position, BaseTabEntry entry) {
             Intrinsics.checkParameterIsNotNull(entry, ByteArrayTextDecoder.decode(new byte[]{}, 0));
             String type = entry.getSummary();
             switch (type.hashCode()) {
             case 3107:
                if (type.equals(StringDecoder2.decode(new byte[]{}, 187))) {
-                  return Reflection.getOrCreateKotlinClass(TaggedFeedAdapter.class);
+                  return Reflection.getOrCreateKotlinClass(NewsFeedAdAdapter.class);
                }
                break;
             case 3377875:
@@ -48,12 +47,12 @@ public final class FeedItemBinder {
                break;
             case 100313435:
                if (type.equals(ByteArrayTextDecoder.decode(new byte[]{}, 3))) {
-                  return Reflection.getOrCreateKotlinClass(AlternateFeedAdapter.class);
+                  return Reflection.getOrCreateKotlinClass(ImageFeedAdapter.class);
                }
                break;
             case 112202875:
                if (type.equals(ByteArrayTextDecoder.decode(new byte[]{}, 171))) {
-                  return Reflection.getOrCreateKotlinClass(KeyedFeedAdapter.class);
+                  return Reflection.getOrCreateKotlinClass(VideoFeedAdapter.class);
                }
             }
 
@@ -61,13 +60,13 @@ public final class FeedItemBinder {
          }
       }
       controller.register(Reflection.getOrCreateKotlinClass(BaseTabEntry.class))
-            .to(new FeedItemAdapter(listener), new FeedAdapter(listener), new KeyedFeedAdapter(listener),
-                  new AlternateFeedAdapter(listener), new TaggedFeedAdapter(listener))
+            .to(new FeedItemAdapter(listener), new FeedAdapter(listener), new VideoFeedAdapter(listener),
+                  new ImageFeedAdapter(listener), new NewsFeedAdAdapter(listener))
             .withClassLinker(new AdapterSelector());
    }
 
    public final KClass<? extends BaseAdapter<BaseTabEntry, ? extends RecyclerView.ViewHolder>> pickAdapter(BaseTabEntry entry) {
       return Reflection.getOrCreateKotlinClass(entry.getItems().size() > 1 ? FeedAdapter.class
-            : (!DebugFlags.INSTANCE.isEnabled() ? FeedItemAdapter.class : AlternateFeedAdapter.class));
+            : (!DebugFlags.INSTANCE.isEnabled() ? FeedItemAdapter.class : ImageFeedAdapter.class));
    }
 }

@@ -16,7 +16,7 @@ import app.module.news.ui.feed.FeedItemIds;
 import app.di.providers.LayoutIds;
 import app.ui.textscale.TextScaler;
 
-public final class ImageFeedAdapter extends app.base.adapter.BaseAdapter<BaseTabEntry, ImageFeedAdapter.ImageViewHolder> {
+public final class ImageFeedAdapter extends app.adapter.binding.BaseAdapter<BaseTabEntry, ImageFeedAdapter.ImageViewHolder> {
 
     public final ItemClickListener callback;
 

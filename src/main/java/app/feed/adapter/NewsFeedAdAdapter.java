@@ -16,12 +16,12 @@ import app.di.providers.LayoutIds;
 import app.strings.codec.text.decoder.StringDecoder;
 import app.strings.codec.text.decoder.StringDecoder2;
 
-import app.base.adapter.BaseAdapter;
+import app.adapter.binding.BaseAdapter;
 
 public final class NewsFeedAdAdapter extends BaseAdapter<BaseTabEntry, NewsFeedAdAdapter.NewsAdHolder> {
-    public final AdController provider;
+    public final ItemClickListener provider;
 
-    public NewsFeedAdAdapter(AdController provider) {
+    public NewsFeedAdAdapter(ItemClickListener provider) {
         this.provider = provider;
     }
 
@@ -31,7 +31,7 @@ public final class NewsFeedAdAdapter extends BaseAdapter<BaseTabEntry, NewsFeedA
         return new NewsAdHolder(view);
     }
 
-    public final AdController getProvider() {
+    public final ItemClickListener getProvider() {
         return provider;
     }
 

@@ -16,7 +16,7 @@ import app.module.news.ui.feed.FeedItemIds;
 import app.di.providers.LayoutIds;
 import app.ui.textscale.TextScaler;
 
-public final class VideoFeedAdapter extends app.base.adapter.BaseAdapter<BaseTabEntry, VideoFeedAdapter.VideoViewHolder> {
+public final class VideoFeedAdapter extends app.adapter.binding.BaseAdapter<BaseTabEntry, VideoFeedAdapter.VideoViewHolder> {
 
     public final ItemClickListener callback;
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Registers the item binders of a feed list on its MultiType adapter: register(type).to(binders...)
- * .withClassLinker(selector) lets the selector pick the binder of each item.
+ * .withClassLinker(selector) (or withLinker) lets the selector pick the binder of each item.
  */
 public class AdController {
     public final MultiTypeAdapter adapter;
@@ -56,6 +56,10 @@ public class AdController {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public final void withClassLinker(Function2 selector) {
             endpoint.withKotlinClassLinker(selector);
+        }
+
+        public final void withLinker(Function2 selector) {
+            withClassLinker(selector);
         }
     }
 }

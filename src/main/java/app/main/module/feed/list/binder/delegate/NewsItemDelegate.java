@@ -15,16 +15,15 @@ import java.util.List;
 
 import app.ads.core.callback.ResultCallback;
 import app.ads.core.loader.api.model.type.AdState;
-import app.common.core.ui.page.adapter.LoadMoreAdapter;
 import app.di.providers.ArticleInfo;
+import app.di.providers.ClickListener;
 import app.di.providers.NewsItem;
-import app.feed.adapter.ItemClickListener;
 import app.recycler.delegate.ItemDelegate;
 import com.ffandroidah.axuctsvoltage.kf.lie.R;
 
 /**
  * Shows a news item in one of the feed's layouts: title, source, date and the article's pictures; a tap
- * goes to the adapter's click listener.
+ * goes to the fragment (its ClickListener).
  */
 public abstract class NewsItemDelegate extends ItemDelegate<NewsItem, NewsItemDelegate.Holder> {
     public final Fragment fragment;
@@ -63,11 +62,8 @@ public abstract class NewsItemDelegate extends ItemDelegate<NewsItem, NewsItemDe
             }
         }
         holder.itemView.setOnClickListener(v -> {
-            if (getAdapter() instanceof LoadMoreAdapter) {
-                ItemClickListener listener = ((LoadMoreAdapter) getAdapter()).getItemClickListener();
-                if (listener != null) {
-                    listener.onItemClick(item, v);
-                }
+            if (fragment instanceof ClickListener) {
+                ((ClickListener) fragment).onViewClicked(item, v);
             }
         });
     }
