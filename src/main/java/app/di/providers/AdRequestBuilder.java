@@ -3,6 +3,7 @@ package app.di.providers;
 import android.content.Context;
 
 import com.baidu.mobads.sdk.api.AppActivity;
+import com.uikit.core.page.host.fragment.HostFragment;
 
 import app.base.AppFragment;
 import app.base.ContextExtensions;
@@ -43,7 +44,7 @@ public class AdRequestBuilder {
 
     public final BaseTabModel createSplashAd(Context ctx, String id) {
         MetricsComponentBuilder.Builder builder = MetricsComponentBuilder.builder();
-        builder.adController(new AdController(id, ContextExtensions.getAppContext(ctx)));
+        builder.adController(new PageSpec(id, new HostFragment(id, ContextExtensions.getAppContext(ctx))));
         builder.result(new ResultChecker());
         BaseTabModel component = builder.build();
         Intrinsics.o0OOO0O(component, TextDecoder.decode(new byte[]{}, 232));
@@ -74,7 +75,7 @@ public class AdRequestBuilder {
 
     public final BaseTabItem createNativeAd(Context ctx, String id) {
         CacheLoader.Builder builder = CacheLoader.builder();
-        builder.setTarget(new AdController(id, ContextExtensions.getAppContext(ctx)));
+        builder.setTarget(new PageSpec(id, new HostFragment(id, ContextExtensions.getAppContext(ctx))));
         builder.setFactory(new NullChecker());
         BaseTabItem component = builder.build();
         Intrinsics.o0OOO0O(component, TextDecoder.decode(new byte[]{}, 61));

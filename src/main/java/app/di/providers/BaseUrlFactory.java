@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 /** Dagger factory: the base url of the feed. */
 public final class BaseUrlFactory implements Provider<String> {
-    public final AdController module;
+    public final PageSpec module;
 
-    public BaseUrlFactory(AdController module) {
+    public BaseUrlFactory(PageSpec module) {
         this.module = module;
     }
 
-    public static BaseUrlFactory create(AdController module) {
+    public static BaseUrlFactory create(PageSpec module) {
         return new BaseUrlFactory(module);
     }
 

@@ -18,7 +18,7 @@ public final class CacheLoader extends BaseTabItem {
     public static final class Builder {
 
 
-        public AdController target;
+        public PageSpec target;
 
         public NullChecker factory;
 
@@ -36,21 +36,21 @@ public final class CacheLoader extends BaseTabItem {
         }
 
         public BaseTabItem build() {
-            oo00O0O.ooO0O0oO.ooooooOo.ooO0O0oO(this.target, AdController.class);
+            oo00O0O.ooO0O0oO.ooooooOo.ooO0O0oO(this.target, PageSpec.class);
             if (this.factory == null) {
                 this.factory = new NullChecker();
             }
             return new CacheLoader(this.target, this.factory, null);
         }
 
-        public Builder setTarget(AdController pageSpec) {
+        public Builder setTarget(PageSpec pageSpec) {
             oo00O0O.ooO0O0oO.ooooooOo.ooooooOo(pageSpec);
             this.target = pageSpec;
             return this;
         }
     }
 
-    public CacheLoader(AdController pageSpec, NullChecker nullChecker) {
+    public CacheLoader(PageSpec pageSpec, NullChecker nullChecker) {
         init(pageSpec, nullChecker);
     }
 
@@ -65,7 +65,7 @@ public final class CacheLoader extends BaseTabItem {
         return feedFragment;
     }
 
-    public final void init(AdController pageSpec, NullChecker nullChecker) {
+    public final void init(PageSpec pageSpec, NullChecker nullChecker) {
         TabTitleProvider instance = TabTitleProvider.create(pageSpec);
         appInfo = instance;
         ooOo0o.ooO0O0oO.ooO0O0oO provider = oo00O0O.ooO0O0oO.ooO0O0oO.ooO0O0oO(CacheSourceFactory.create(instance));
@@ -84,7 +84,7 @@ public final class CacheLoader extends BaseTabItem {
     }
 
     // Accessor constructor used by the Builder.
-    public CacheLoader(AdController pageSpec, NullChecker nullChecker, CacheLoaderMarker cacheLoaderMarker) {
+    public CacheLoader(PageSpec pageSpec, NullChecker nullChecker, CacheLoaderMarker cacheLoaderMarker) {
         this(pageSpec, nullChecker);
     }
 }

@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 /** Dagger factory: a disk cache in the feed's context. */
 public final class CacheStoreFactory implements Provider<app.core.framework.base.cache.store.CacheStore> {
-    public final AdController module;
+    public final PageSpec module;
 
-    public CacheStoreFactory(AdController module) {
+    public CacheStoreFactory(PageSpec module) {
         this.module = module;
     }
 
-    public static CacheStoreFactory create(AdController module) {
+    public static CacheStoreFactory create(PageSpec module) {
         return new CacheStoreFactory(module);
     }
 
     @Override
     public app.core.framework.base.cache.store.CacheStore get() {
-        return new DiskCache(module.getContext());
+        return new DiskCache(module.getConfig().getContext());
     }
 }

@@ -8,12 +8,12 @@ import javax.inject.Provider;
 
 public final class DaggerAppComponent extends BaseTabModel {
   public Provider<String> baseUrlProvider;
-  public Provider<ContentConverter> converterProvider;
+  public Provider<ValueProvider> converterProvider;
   public Provider<ContentRepository> clientProvider;
   public Provider<CacheStore> cacheProvider;
   public Provider<FeedFragment.Presenter> interceptorProvider;
 
-  public DaggerAppComponent(AdController application, ResultChecker module) {
+  public DaggerAppComponent(PageSpec application, ResultChecker module) {
     initialize(application, module);
 
   }
@@ -22,10 +22,10 @@ public final class DaggerAppComponent extends BaseTabModel {
     return new Builder();
   }
 
-  public final void initialize(AdController application, ResultChecker module) {
+  public final void initialize(PageSpec application, ResultChecker module) {
 
       baseUrlProvider = BaseUrlFactory.create(application);
-      converterProvider = DoubleCheck.provider(ContentConverterFactory.create(baseUrlProvider));
+      converterProvider = DoubleCheck.provider(ProviderWrapper.ofProvider(baseUrlProvider::get));
       clientProvider = DoubleCheck.provider((Provider) ProvideFactory.create(module, InstanceFactory.create()));
       cacheProvider = CacheStoreFactory.create(application);
       interceptorProvider = DoubleCheck.provider(TabStateProvider.create((Provider) converterProvider, (Provider) clientProvider, (Provider) cacheProvider));
@@ -46,7 +46,7 @@ public final class DaggerAppComponent extends BaseTabModel {
   public static final class Builder {
     public ResultChecker module;
 
-    public AdController application;
+    public PageSpec application;
 
     public Builder() {
     }
@@ -57,13 +57,13 @@ public final class DaggerAppComponent extends BaseTabModel {
       return this;
     }
 
-    public Builder application(AdController application) {
+    public Builder application(PageSpec application) {
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     public BaseTabModel build() {
-      Preconditions.checkBuilderRequirement(application, AdController.class);
+      Preconditions.checkBuilderRequirement(application, PageSpec.class);
       if (module == null) {
         this.module = new ResultChecker();
       }

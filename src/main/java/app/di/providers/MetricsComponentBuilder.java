@@ -10,7 +10,7 @@ public final class MetricsComponentBuilder {
     public static final class Builder {
         public final DaggerAppComponent.Builder delegate = DaggerAppComponent.builder();
 
-        public final Builder adController(AdController value) {
+        public final Builder adController(PageSpec value) {
             delegate.application(value);
             return this;
         }

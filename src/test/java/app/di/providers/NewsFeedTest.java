@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -22,11 +23,12 @@ import java.nio.charset.StandardCharsets;
 import app.codes.lookup.OnlineConfig;
 import app.config.remote.PopupTabs;
 import app.config.remote.SdkConfig;
+import app.feed.adapter.FeedItemAdapter;
 import app.fragment.route.FragmentLoader;
 import app.fragment.route.NavigationFragmentFactory;
+import com.ffandroidah.axuctsvoltage.kf.lie.R;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** F1-F3: the news tab's local feed and its categories, the feed page, the video tab. */
@@ -78,13 +80,34 @@ public class NewsFeedTest {
     }
 
     @Test
-    public void feedPageWithoutSlotInfoBuilds() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = new AdRequestBuilder(activity,
-                new ViewClickHandler(app.config.remote.ActionTypeSwitchMapFactory.create(activity))).build();
-        assertTrue(page instanceof FeedFragment);
-        show(page);
-        assertNotNull(page.getView());
+    public void feedPageDrawsTheArticlesOfItsUrl() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/feed", exchange -> {
+            byte[] body = "[{\"title\":\"First\"},{\"title\":\"Second\"}]".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            // The placement id is the url the feed page reads its articles from.
+            Fragment page = new AdRequestBuilder(activity,
+                    new ViewClickHandler(app.config.remote.ActionTypeSwitchMapFactory.create(activity)))
+                    .placementId("http://127.0.0.1:" + server.getAddress().getPort() + "/feed").build();
+            assertTrue(page instanceof FeedFragment);
+            show(page);
+            RecyclerView list = ((FeedFragment) page).getBinding().recyclerView;
+            for (int i = 0; i < 100 && list.getChildCount() < 4; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            // Two articles, then the slots the feed puts in, drawn by the first-commit row binder.
+            assertEquals("First", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+            assertTrue(list.getChildViewHolder(list.getChildAt(2)) instanceof FeedItemAdapter.FeedViewHolder);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -25,7 +25,7 @@ public class LoadMoreAdapter extends MultiTypeAdapter {
 
     @SuppressWarnings("unchecked")
     public final void setItems(List<?> items) {
-        setItems((List<Object>) (items != null ? new ArrayList<>(items) : new ArrayList<>()));
+        super.setItems((List<Object>) (items != null ? new ArrayList<>(items) : new ArrayList<>()));
         notifyDataSetChanged();
     }
 

@@ -6,7 +6,7 @@ import app.base.lib.core.paging.source.TabDataSource;
 import app.common.core.ui.page.base.HostContext;
 
 /** Configuration of a feed: its placement id and the context it is shown in. */
-public final class FeedConfig implements HostContext, TabDataSource {
+public class FeedConfig implements HostContext, TabDataSource {
     public final String id;
     public final Context context;
 

@@ -1,15 +1,13 @@
 package com.uikit.core.page.host.fragment;
 
-import androidx.fragment.app.Fragment;
+import android.content.Context;
 
-import app.data.core.base.common.service.ProvidedDependency;
+import app.feed.core.data.model.config.FeedConfig;
 
-/** A fragment that hosts news pages: the pages are made in its context. */
-public abstract class HostFragment extends Fragment implements ProvidedDependency, support.lifecycle.LifecycleOwnerRef {
+/** The host of a feed's pages: its placement id and the context the pages are made in (see FeedConfig). */
+public class HostFragment extends FeedConfig {
 
-    @Override
-    public oOOoO.oO0000O0.o0OOO000_2 getLifecycle() {
-        return oOOoO.oO0000O0.o0OOO000_2.of(super.getLifecycle());
+    public HostFragment(String id, Context context) {
+        super(id, context);
     }
-
 }
