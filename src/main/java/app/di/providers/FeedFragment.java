@@ -94,7 +94,7 @@ public final class FeedFragment
             @Override
             public void onItemClick(BaseTabEntry feedEntry, View view) {
                 o0o0o00O_2.oOOoO(feedEntry, ByteArrayTextDecoder.decode(new byte[]{}, 141));
-                FeedFragment.this.onViewClicked((FeedEntry) feedEntry, view);
+                FeedFragment.this.onViewClicked(feedEntry, view);
             }
         };
         FeedFragment fragment = this;
