@@ -33,8 +33,8 @@ import app.core.ui.base.fragment.binding.ext.StepExtensions;
 import app.core.ui.base.fragment.step.StepSequence;
 import app.core.ui.config.keys.NewsKeys;
 import app.ui.tabs.nav.TabItem;
-import app.feature.news.home.popup.sheet.bottom.BottomSheetFragment;
-import app.feature.news.home.popup.sheet.center.CenterSheetFragment;
+import app.news.scenes.switchmap.ActionTypeSwitchMap;
+import app.ui.status.overlay.StatusFragment;
 import app.feature.news.home.res.Anim;
 import app.feature.news.home.res.databinding.FragmentNewsSheetBinding;
 import app.cache.support.EventDispatcher;
@@ -164,7 +164,7 @@ public final class NewsSheetFragment extends BaseBindingFragment<FragmentNewsShe
         }
 
         public final void run(final Continuation<? super Boolean> continuation) {
-            NewsSheetFragment.access$getViewModel(NewsSheetFragment.this).loadBottomSheet();
+            NewsSheetFragment.access$getViewModel(NewsSheetFragment.this).loadBottomSheet(requireActivity());
             if (!NewsSheetFragment.access$getViewModel(NewsSheetFragment.this).shouldShowBottomSheet()) {
                 Boolean boxBoolean = Boolean.TRUE;
                 continuation.resumeWith(boxBoolean);
@@ -172,7 +172,7 @@ public final class NewsSheetFragment extends BaseBindingFragment<FragmentNewsShe
             }
             EventDispatcher.dispatch(NewsKeys.INSTANCE.getBottomSheetEvent(),
                     NewsSheetFragment.access$getViewModel(NewsSheetFragment.this).getSource());
-            BottomSheetFragment bottomSheet = BottomSheetFragment.Companion.newInstance(new FragmentResultCallback() {
+            ActionTypeSwitchMap bottomSheet = ActionTypeSwitchMap.Companion.newInstance(new FragmentResultCallback() {
                 @Override
                 public void accept(Object obj, Object obj2) {
                     onFragmentResult((Fragment) obj, (Boolean) obj2);
@@ -236,7 +236,7 @@ public final class NewsSheetFragment extends BaseBindingFragment<FragmentNewsShe
         }
 
         public final void run(final Continuation<? super Boolean> continuation) {
-            NewsSheetFragment.access$getViewModel(NewsSheetFragment.this).loadCenterSheet();
+            NewsSheetFragment.access$getViewModel(NewsSheetFragment.this).loadCenterSheet(requireActivity());
             if (!NewsSheetFragment.access$getViewModel(NewsSheetFragment.this).shouldShowCenterSheet()) {
                 Boolean boxBoolean = Boolean.TRUE;
                 continuation.resumeWith(boxBoolean);
@@ -244,7 +244,7 @@ public final class NewsSheetFragment extends BaseBindingFragment<FragmentNewsShe
             }
             EventDispatcher.dispatch(NewsKeys.INSTANCE.getCenterSheetEvent(),
                     NewsSheetFragment.access$getViewModel(NewsSheetFragment.this).getSource());
-            CenterSheetFragment centerSheet = CenterSheetFragment.Companion.newInstance(new FragmentResultCallback() {
+            StatusFragment centerSheet = StatusFragment.Companion.newInstance(new FragmentResultCallback() {
                 @Override
                 public void accept(Object obj, Object obj2) {
                     onFragmentResult((Fragment) obj, (Boolean) obj2);

@@ -3,14 +3,18 @@ package app.news.sheet;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.common.callback.result.ResultCallback;
+import app.signals.model.SceneFeatureBase;
 import app.ui.tabs.nav.TabItem;
+import com.app.core.ui.status.scan.StatusViewModel;
 
 /**
  * State of the news sheet of one tab: which of its parts (bottom sheet, dialog, centre sheet, panel)
- * are shown. The bottom sheet shows the tab when it has a page (url); the tab carries nothing for the
- * other parts, so they are passed over (answering true, go on).
+ * are shown. The bottom and centre sheets show the pop-up scene registered for the tab's type (the bottom
+ * one with the tab's page, url, under it); the tab carries nothing for the other parts, so they are passed
+ * over (answering true, go on).
  */
 public final class NewsSheetViewModel extends ViewModel {
     public TabItem tab;
@@ -30,10 +34,17 @@ public final class NewsSheetViewModel extends ViewModel {
         return title != null ? title : "";
     }
 
-    public final void loadBottomSheet() {
-        TabItem current = tab;
-        String url = current != null ? current.getUrl() : null;
-        bottomSheetReady = url != null && !url.isEmpty();
+    private SceneFeatureBase sceneOfTab() {
+        return tab != null ? RechargeSceneBase.TabHost.TabManager.getInstance().getScene(tab.getType()) : null;
+    }
+
+    /** Gives the bottom sheet (the activity's SheetViewModel) the scene of the tab's type, when there is one. */
+    public final void loadBottomSheet(FragmentActivity activity) {
+        SceneFeatureBase scene = sceneOfTab();
+        bottomSheetReady = scene != null;
+        if (bottomSheetReady) {
+            new ViewModelProvider(activity).get(SheetViewModel.class).setFeature(scene, tab.getUrl(), tab.getExtras());
+        }
     }
 
     public final boolean shouldShowBottomSheet() {
@@ -48,8 +59,13 @@ public final class NewsSheetViewModel extends ViewModel {
         callback.onResult(Boolean.TRUE);
     }
 
-    public final void loadCenterSheet() {
-        centerSheetReady = false;
+    /** Gives the centre sheet (the activity's StatusViewModel) the scene of the tab's type, when there is one. */
+    public final void loadCenterSheet(FragmentActivity activity) {
+        SceneFeatureBase scene = sceneOfTab();
+        centerSheetReady = scene != null;
+        if (centerSheetReady) {
+            new ViewModelProvider(activity).get(StatusViewModel.class).setScene(scene, tab.getExtras());
+        }
     }
 
     public final boolean shouldShowCenterSheet() {

@@ -3,18 +3,18 @@ package app.signals.model;
 import app.core.support.text.codec.StringDecoder;
 import app.core.support.text.codec.StringDecoder2;
 import o0o0o00O.OooOO0.O00Oo00O_2;
-import o0o0o00O.OoooOo0.oOOoO0OO.o0o0o00O_2;
+import kotlin.jvm.functions.Function1;
 
 public final class AdCallback {
-   public final o0o0o00O_2<O00Oo00O_2<? super Boolean>, Object> action;
+   public final Function1<O00Oo00O_2<? super Boolean>, Object> action;
    public final String name;
    public int priority;
 
-   public AdCallback(String name, o0o0o00O_2<? super O00Oo00O_2<? super Boolean>, ? extends Object> action) {
+   public AdCallback(String name, Function1<? super O00Oo00O_2<? super Boolean>, ? extends Object> action) {
       o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2.oOOoO(name, StringDecoder2.decode(new byte[]{}, 159));
       o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2.oOOoO(action, StringDecoder.decode(new byte[]{}, 43));
       this.name = name;
-      this.action = (o0o0o00O_2)action;
+      this.action = (Function1)action;
       this.priority = 1;
    }
 
@@ -52,7 +52,7 @@ public final class AdCallback {
       }
 
       hash *= 31;
-      o0o0o00O_2 callback = this.action;
+      Function1 callback = this.action;
       if(callback != null) {
          actionHash = callback.hashCode();
       }
@@ -64,7 +64,7 @@ public final class AdCallback {
       return this.priority;
    }
 
-   public final o0o0o00O_2<O00Oo00O_2<? super Boolean>, Object> getAction() {
+   public final Function1<O00Oo00O_2<? super Boolean>, Object> getAction() {
       return this.action;
    }
 

@@ -6,34 +6,27 @@ import java.util.List;
 import app.logging.core.base.api.registry.ComponentRegistry;
 
 /**
- * Base of the pop-up scenes (power reminder, recharge, network speed, lag, RAM...): an icon and a focused
- * icon, a descriptor with the scene's texts, the task list, and a log the tasks write their findings to.
- * The scene bases under their various names (BaseTab, RechargeSceneBase, IconScene) map their own abstract
- * methods onto the four hooks here.
+ * Base of the pop-up scenes (power reminder, recharge, network speed, lag, RAM...): an icon, a descriptor
+ * with the scene's texts, the task list, and a log the tasks write their findings to. The scene bases under
+ * their various names (BaseTab, RechargeSceneBase, IconScene) map their own abstract methods onto the three
+ * hooks here (nothing in the tree shows their focused icon).
  */
 public abstract class SceneFeatureBase {
     private final SceneLog log = new SceneLog(getClass().getSimpleName());
     private Descriptor descriptor;
-    private EntryGroup entryGroup;
+    private TagSearchViewModel entryGroup;
 
     /** Icon of the scene. */
     protected abstract int sceneIcon();
-
-    /** Icon of the scene when it is selected. */
-    protected abstract int sceneFocusedIcon();
 
     /** Makes the descriptor (texts) of the scene. */
     protected abstract Descriptor sceneDescriptor();
 
     /** Makes the task list of the scene. */
-    protected abstract EntryGroup sceneEntries();
+    protected abstract TagSearchViewModel sceneEntries();
 
     public final int getIcon() {
         return sceneIcon();
-    }
-
-    public final int getFocusedIcon() {
-        return sceneFocusedIcon();
     }
 
     public final Descriptor descriptor() {
@@ -43,7 +36,7 @@ public abstract class SceneFeatureBase {
         return descriptor;
     }
 
-    public final EntryGroup entries() {
+    public final TagSearchViewModel entries() {
         if (entryGroup == null) {
             entryGroup = sceneEntries();
         }

@@ -7,8 +7,8 @@ import app.core.security.strings.decoder.AltStringDecoder;
 import app.core.security.strings.decoder.StringDecoder;
 import app.di.providers.SceneResources;
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
-import app.signals.model.SuspendAction;
+import app.signals.model.TagSearchViewModel;
+import app.signals.model.AdCallback;
 import app.news.ui.powerreminder.scene.recharge.RechargeSceneBase;
 
 public final class NetworkSpeedScene
@@ -35,18 +35,18 @@ public final class NetworkSpeedScene
     }
 
     @Override
-    public EntryGroup createMenu() {
-        List<SuspendAction> markdownTableButtonsData = new ArrayList();
+    public TagSearchViewModel createMenu() {
+        List<AdCallback> markdownTableButtonsData = new ArrayList();
         markdownTableButtonsData.add(
-                new SuspendAction(AltStringDecoder.decode(new byte[]{}, 19),
+                new AdCallback(AltStringDecoder.decode(new byte[]{}, 19),
                         new ItemTaskB(null)));
         markdownTableButtonsData.add(
-                new SuspendAction(AltStringDecoder.decode(new byte[]{}, 84),
+                new AdCallback(AltStringDecoder.decode(new byte[]{}, 84),
                         new ItemTaskC(null)));
         markdownTableButtonsData.add(
-                new SuspendAction(StringDecoder.decode(new byte[]{}, 59),
+                new AdCallback(StringDecoder.decode(new byte[]{}, 59),
                         new ItemTaskA(null)));
-        return new EntryGroup(
+        return new TagSearchViewModel(
                 StringDecoder.decode(new byte[]{}, 30),
                 "",
                 markdownTableButtonsData);

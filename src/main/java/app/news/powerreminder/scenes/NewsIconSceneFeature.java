@@ -18,8 +18,8 @@ import app.common.security.strings.codec.ByteArrayTextDecoder;
 import app.common.security.strings.codec.StringDecoderD;
 import app.crash.support.ProcessUtils;
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
-import app.signals.model.SuspendAction;
+import app.signals.model.TagSearchViewModel;
+import app.signals.model.AdCallback;
 import app.news.powerreminder.scenes.detail.tab.BaseTab;
 import app.di.providers.SceneResources;
 
@@ -54,12 +54,12 @@ public final class NewsIconSceneFeature extends BaseTab {
     }
 
     @Override
-    public EntryGroup buildSceneEntries() {
-        List<SuspendAction> entries = new ArrayList<>();
-        entries.add(new SuspendAction(StringDecoderD.decode(new byte[]{}, 154), new DelayedLogTask(null)));
-        entries.add(new SuspendAction(ByteArrayTextDecoder.decode(new byte[]{}, 8), new DelayedLoadTask(null)));
-        entries.add(new SuspendAction(ByteArrayTextDecoder.decode(new byte[]{}, 88), new DelayedSceneTask(null)));
-        return new EntryGroup(StringDecoderD.decode(new byte[]{}, 250), "", entries);
+    public TagSearchViewModel buildSceneEntries() {
+        List<AdCallback> entries = new ArrayList<>();
+        entries.add(new AdCallback(StringDecoderD.decode(new byte[]{}, 154), new DelayedLogTask(null)));
+        entries.add(new AdCallback(ByteArrayTextDecoder.decode(new byte[]{}, 8), new DelayedLoadTask(null)));
+        entries.add(new AdCallback(ByteArrayTextDecoder.decode(new byte[]{}, 88), new DelayedSceneTask(null)));
+        return new TagSearchViewModel(StringDecoderD.decode(new byte[]{}, 250), "", entries);
     }
 
     // Logs a message with a random value between 15 and 25, then waits 700 ms.

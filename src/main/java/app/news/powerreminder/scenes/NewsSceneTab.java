@@ -12,8 +12,8 @@ import app.common.util.text.decoding.StringDecoder2;
 import app.device.performance.stats.PerformanceStats;
 import app.di.providers.SceneResources;
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
-import app.signals.model.SuspendAction;
+import app.signals.model.TagSearchViewModel;
+import app.signals.model.AdCallback;
 import app.news.powerreminder.scenes.ui.tabs.BaseTab;
 
 import oo0ooOo.ooO0O0oO.o0OoO00;
@@ -37,8 +37,8 @@ public final class NewsSceneTab extends BaseTab {
     }
 
     @Override
-    public EntryGroup loadSections() {
-        List<SuspendAction> list = new ArrayList<>();
+    public TagSearchViewModel loadSections() {
+        List<AdCallback> list = new ArrayList<>();
         // Reports the current score, then waits 700 ms before completing.
         final class DelayedPing extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
             public int label;
@@ -78,9 +78,9 @@ public final class NewsSceneTab extends BaseTab {
                 return ((DelayedPing) (Object) create((o0o0o00O.OooOO0.O00Oo00O_2) completion)).invokeSuspend(oOo0O000_2.ooO0O0oO);
             }
         }
-        list.add(new SuspendAction(StringDecoder2.decode(new byte[]{}, 233), new DelayedPing(null)));
-        list.add(new SuspendAction(StringDecoder2.decode(new byte[]{}, 121), new DelayedSync(null)));
-        list.add(new SuspendAction(StringDecoder2.decode(new byte[]{}, 48), new DelayedRefresh(null)));
-        return new EntryGroup(StringDecoder2.decode(new byte[]{}, 81), "", list);
+        list.add(new AdCallback(StringDecoder2.decode(new byte[]{}, 233), new DelayedPing(null)));
+        list.add(new AdCallback(StringDecoder2.decode(new byte[]{}, 121), new DelayedSync(null)));
+        list.add(new AdCallback(StringDecoder2.decode(new byte[]{}, 48), new DelayedRefresh(null)));
+        return new TagSearchViewModel(StringDecoder2.decode(new byte[]{}, 81), "", list);
     }
 }

@@ -7,8 +7,8 @@ import app.crash.support.ProcessUtils;
 import app.di.providers.SceneResources;
 import app.news.feature.scenes.tabs.items.BaseTab;
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
-import app.signals.model.SuspendAction;
+import app.signals.model.TagSearchViewModel;
+import app.signals.model.AdCallback;
 import app.text.codec.impl.strings.AltStringDecoder;
 import app.text.codec.impl.strings.StringDecoder;
 
@@ -53,8 +53,8 @@ public final class PowerReminderScene extends BaseTab {
     }
 
     @Override
-    public EntryGroup buildItemGroup() {
-        List<SuspendAction> actions = new ArrayList<>();
+    public TagSearchViewModel buildItemGroup() {
+        List<AdCallback> actions = new ArrayList<>();
 
         // Writes the current value and a random number to the log, then waits before reporting success
         final class ReminderProbeAction extends SuspendLambda implements Function1<Object, Object> {
@@ -101,10 +101,10 @@ public final class PowerReminderScene extends BaseTab {
             }
         }
 
-        actions.add(new SuspendAction(StringDecoder.decode(new byte[]{}, 83), new ReminderProbeAction(null)));
-        actions.add(new SuspendAction(StringDecoder.decode(new byte[]{}, 163), new ReminderTimerAction(null)));
-        actions.add(new SuspendAction(AltStringDecoder.decode(new byte[]{}, 216), new ReminderDelayAction(null)));
+        actions.add(new AdCallback(StringDecoder.decode(new byte[]{}, 83), new ReminderProbeAction(null)));
+        actions.add(new AdCallback(StringDecoder.decode(new byte[]{}, 163), new ReminderTimerAction(null)));
+        actions.add(new AdCallback(AltStringDecoder.decode(new byte[]{}, 216), new ReminderDelayAction(null)));
 
-        return new EntryGroup(StringDecoder.decode(new byte[]{}, 101), "", actions);
+        return new TagSearchViewModel(StringDecoder.decode(new byte[]{}, 101), "", actions);
     }
 }

@@ -20,8 +20,8 @@ import app.core.util.text.codec.strings.StringDecoder;
 import app.di.providers.SceneResources;
 import app.news.home.scenes.tabs.items.BaseTab;
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
-import app.signals.model.SuspendAction;
+import app.signals.model.TagSearchViewModel;
+import app.signals.model.AdCallback;
 import app.system.power.monitor.state.PowerState;
 
 public final class PowerReminderScenes extends BaseTab {
@@ -43,8 +43,8 @@ public final class PowerReminderScenes extends BaseTab {
     }
 
     @Override
-    public EntryGroup getPowerReminderItems() {
-        List<SuspendAction> list = new ArrayList<>();
+    public TagSearchViewModel getPowerReminderItems() {
+        List<AdCallback> list = new ArrayList<>();
 
         // Coroutine: appends a status line to the log, then waits
         final class PowerReminderDelayLog extends SuspendLambda implements Function1<Object, Object> {
@@ -92,10 +92,10 @@ public final class PowerReminderScenes extends BaseTab {
             }
         }
 
-        list.add(new SuspendAction(StringDecoder.decode(new byte[]{}, 131), new PowerReminderDelayLog(null)));
-        list.add(new SuspendAction(ByteArrayTextDecoder.decode(new byte[]{}, 126), new PowerReminderDelayTwo(null)));
-        list.add(new SuspendAction(StringDecoder.decode(new byte[]{}, 19), new PowerReminderDelayOne(null)));
-        return new EntryGroup(ByteArrayTextDecoder.decode(new byte[]{}, 230), "", list);
+        list.add(new AdCallback(StringDecoder.decode(new byte[]{}, 131), new PowerReminderDelayLog(null)));
+        list.add(new AdCallback(ByteArrayTextDecoder.decode(new byte[]{}, 126), new PowerReminderDelayTwo(null)));
+        list.add(new AdCallback(StringDecoder.decode(new byte[]{}, 19), new PowerReminderDelayOne(null)));
+        return new TagSearchViewModel(ByteArrayTextDecoder.decode(new byte[]{}, 230), "", list);
     }
 
     @Override

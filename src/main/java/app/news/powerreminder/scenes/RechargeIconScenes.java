@@ -9,8 +9,8 @@ import o0o0o00O.oOo0O000_2;
 
 import app.di.providers.SceneResources;
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
-import app.signals.model.SuspendAction;
+import app.signals.model.TagSearchViewModel;
+import app.signals.model.AdCallback;
 import app.ui.news.scenes.icon.scene.IconScene;
 import app.crash.support.ProcessUtils;
 import app.common.text.codec.decoder.ByteArrayTextDecoder;
@@ -39,8 +39,8 @@ public final class RechargeIconScenes extends IconScene {
     }
 
     @Override
-    public EntryGroup buildSceneList() {
-        List<SuspendAction> childItemList = new ArrayList<>();
+    public TagSearchViewModel buildSceneList() {
+        List<AdCallback> childItemList = new ArrayList<>();
 
         // Logs the process id together with a random value, then waits 700 ms.
         final class RechargeNotifyTask extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
@@ -86,10 +86,10 @@ public final class RechargeIconScenes extends IconScene {
             }
         }
 
-        childItemList.add(new SuspendAction(StringDecoderD.decode(new byte[]{}, 98), new RechargeNotifyTask(null)));
-        childItemList.add(new SuspendAction(StringDecoderD.decode(new byte[]{}, 242), new RechargeLogTask(null)));
-        childItemList.add(new SuspendAction(StringDecoderD.decode(new byte[]{}, 147), new RechargeDelayTask(null)));
-        return new EntryGroup(StringDecoderD.decode(new byte[]{}, 82), "", childItemList);
+        childItemList.add(new AdCallback(StringDecoderD.decode(new byte[]{}, 98), new RechargeNotifyTask(null)));
+        childItemList.add(new AdCallback(StringDecoderD.decode(new byte[]{}, 242), new RechargeLogTask(null)));
+        childItemList.add(new AdCallback(StringDecoderD.decode(new byte[]{}, 147), new RechargeDelayTask(null)));
+        return new TagSearchViewModel(StringDecoderD.decode(new byte[]{}, 82), "", childItemList);
     }
 
     @Override

@@ -15,8 +15,8 @@ import app.di.providers.SceneResources;
 import app.crash.support.ProcessUtils;
 
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
-import app.signals.model.SuspendAction;
+import app.signals.model.TagSearchViewModel;
+import app.signals.model.AdCallback;
 
 import oo0ooOo.ooO0O0oO.o0OoO00;
 
@@ -31,8 +31,8 @@ public final class RechargeSceneConfig extends RechargeSceneBase {
     }
 
     @Override
-    public EntryGroup buildSceneGroup() {
-        List<SuspendAction> arrayList = new ArrayList<>();
+    public TagSearchViewModel buildSceneGroup() {
+        List<AdCallback> arrayList = new ArrayList<>();
         // Kills background processes, logs the result and then waits 700 ms before finishing with true.
         final class DelayedLogger extends ooOo0o_2 implements o0o0o00O_2<Object, Object> {
             public int label;
@@ -73,10 +73,10 @@ public final class RechargeSceneConfig extends RechargeSceneBase {
                 return ((DelayedLogger) (Object) create((o0o0o00O.OooOO0.O00Oo00O_2) obj)).invokeSuspend(oOo0O000_2.ooO0O0oO);
             }
         }
-        arrayList.add(new SuspendAction(StringDecoder.decode(new byte[]{}, 128), new DelayedLogger(null)));
-        arrayList.add(new SuspendAction(StringDecoderD.decode(new byte[]{}, 38), new DelayedSceneUpdater(null)));
-        arrayList.add(new SuspendAction(StringDecoder.decode(new byte[]{}, 104), new DelayedSceneLoader(null)));
-        return new EntryGroup(StringDecoderD.decode(new byte[]{}, 11), "", arrayList);
+        arrayList.add(new AdCallback(StringDecoder.decode(new byte[]{}, 128), new DelayedLogger(null)));
+        arrayList.add(new AdCallback(StringDecoderD.decode(new byte[]{}, 38), new DelayedSceneUpdater(null)));
+        arrayList.add(new AdCallback(StringDecoder.decode(new byte[]{}, 104), new DelayedSceneLoader(null)));
+        return new TagSearchViewModel(StringDecoderD.decode(new byte[]{}, 11), "", arrayList);
     }
 
     @Override

@@ -13,8 +13,8 @@ import o0o0o00O.OoooOo0.O00Oo00O.Intrinsics;
 
 import app.crash.support.TickCounter;
 import app.signals.model.Descriptor;
-import app.news.powerreminder.feature.panel.model.Entry;
-import app.signals.model.EntryGroup;
+import app.signals.model.AdCallback;
+import app.signals.model.TagSearchViewModel;
 import app.news.powerreminder.feature.panel.tabs.BaseTab;
 import app.di.providers.SceneResources;
 
@@ -44,8 +44,8 @@ public final class SceneIconProvider extends BaseTab {
     }
 
     @Override
-    public EntryGroup getEntryGroup() {
-        List<Entry> entries = new ArrayList<>();
+    public TagSearchViewModel getEntryGroup() {
+        List<AdCallback> entries = new ArrayList<>();
         final class ReportTask extends SuspendLambda implements Function1<Object, Object> {
             // Coroutine state: 0 = not started, 1 = resumed after the delay
             public int label;
@@ -89,10 +89,10 @@ public final class SceneIconProvider extends BaseTab {
             }
         }
 
-        entries.add(new Entry(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 70), new ReportTask(null)));
-        entries.add(new Entry(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 148), new DelayTaskB(null)));
-        entries.add(new Entry(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 172), new DelayTaskA(null)));
-        return new EntryGroup(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 21), "", entries);
+        entries.add(new AdCallback(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 70), new ReportTask(null)));
+        entries.add(new AdCallback(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 148), new DelayTaskB(null)));
+        entries.add(new AdCallback(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 172), new DelayTaskA(null)));
+        return new TagSearchViewModel(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 21), "", entries);
     }
 
     @Override

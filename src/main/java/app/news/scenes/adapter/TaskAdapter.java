@@ -14,9 +14,9 @@ import o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2;
 import oOO0O0O0.o0OOO000.ooO0O0oO.O00Oo00O_2;
 import app.news.client.main.res.FeedItemIds;
 import app.news.client.main.res.FeedLayouts;
-import app.signals.model.SuspendAction;
+import app.signals.model.AdCallback;
 
-public final class TaskAdapter extends O00Oo00O_2<SuspendAction, TaskAdapter.TaskHolder> {
+public final class TaskAdapter extends O00Oo00O_2<AdCallback, TaskAdapter.TaskHolder> {
    
    public final class TaskHolder extends RecyclerView.ViewHolder {
       public final ProgressBar stateProgress;
@@ -55,14 +55,14 @@ public final class TaskAdapter extends O00Oo00O_2<SuspendAction, TaskAdapter.Tas
    }
    
    @Override
-   public void O00Oo00O(TaskHolder holder, SuspendAction item) {
+   public void O00Oo00O(TaskHolder holder, AdCallback item) {
       o0o0o00O_2.oOOoO(holder,
             oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 233));
       o0o0o00O_2.oOOoO(item,
             oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 20));
       holder.getNameView().setText(item.getName());
       // State 2 shows the progress bar, state 3 the state icon; any other state hides both.
-      int state = item.getState();
+      int state = item.getPriority();
       if(state != 2) {
          if(state != 3) {
             holder.getStateImage().setVisibility(8);

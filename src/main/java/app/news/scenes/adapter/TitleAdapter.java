@@ -12,9 +12,9 @@ import o0o0o00O.OoooOo0.O00Oo00O.o0o0o00O_2;
 import oOO0O0O0.o0OOO000.ooO0O0oO.O00Oo00O_2;
 import app.news.client.main.res.FeedItemIds;
 import app.news.client.main.res.FeedLayouts;
-import app.signals.model.Wrapper;
+import app.signals.model.AdFactory;
 
-public final class TitleAdapter extends O00Oo00O_2<Wrapper, TitleAdapter.TitleHolder> {
+public final class TitleAdapter extends O00Oo00O_2<AdFactory, TitleAdapter.TitleHolder> {
    
    public final class TitleHolder extends RecyclerView.ViewHolder {
       
@@ -36,12 +36,12 @@ public final class TitleAdapter extends O00Oo00O_2<Wrapper, TitleAdapter.TitleHo
    }
    
    @Override
-   public void O00Oo00O(TitleHolder holder, Wrapper item) {
+   public void O00Oo00O(TitleHolder holder, AdFactory item) {
       o0o0o00O_2.oOOoO(holder,
             oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 57));
       o0o0o00O_2.oOOoO(item,
             oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 183));
-      holder.getTitleView().setText(item.getTitle());
+      holder.getTitleView().setText(item.getKey());
    }
    
    @Override

@@ -40,7 +40,7 @@ import app.news.databinding.TagPickerListener;
 import app.news.sheet.SheetViewModel;
 import app.permission.ui.ViewClickKt;
 import app.rules.model.TypedValue2;
-import app.shared.util.callback.Result;
+import com.kit.func.callback.Result;
 import app.shared.util.callback.ResultCallback;
 import app.signals.model.SceneFeatureBase;
 import app.text.strings.EncodedStrings;

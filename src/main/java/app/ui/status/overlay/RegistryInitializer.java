@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.signals.model.Ref;
-import app.signals.model.SuspendAction;
-import app.signals.model.Wrapper;
+import app.signals.model.AdCallback;
+import app.signals.model.AdFactory;
 import app.news.scenes.adapter.DescAdapter;
 import app.news.scenes.adapter.TaskAdapter;
 import app.news.scenes.adapter.TitleAdapter;
@@ -22,9 +22,9 @@ public final class RegistryInitializer extends Lambda<MultiTypeAdapter> implemen
    @Override
    public final MultiTypeAdapter invoke() {
       MultiTypeAdapter adapter = new MultiTypeAdapter();
-      adapter.register(Wrapper.class, new TitleAdapter());
+      adapter.register(AdFactory.class, new TitleAdapter());
       adapter.register(Ref.class, new DescAdapter());
-      adapter.register(SuspendAction.class, new TaskAdapter());
+      adapter.register(AdCallback.class, new TaskAdapter());
       return adapter;
    }
 }

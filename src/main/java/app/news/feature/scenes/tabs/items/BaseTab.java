@@ -1,7 +1,7 @@
 package app.news.feature.scenes.tabs.items;
 
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
+import app.signals.model.TagSearchViewModel;
 import app.signals.model.SceneFeatureBase;
 
 /** Base of the power-reminder pop-up scene; the work is done by SceneFeatureBase. */
@@ -13,16 +13,11 @@ public abstract class BaseTab extends SceneFeatureBase {
 
     public abstract Descriptor buildScene();
 
-    public abstract EntryGroup buildItemGroup();
+    public abstract TagSearchViewModel buildItemGroup();
 
     @Override
     protected final int sceneIcon() {
         return getIconResId();
-    }
-
-    @Override
-    protected final int sceneFocusedIcon() {
-        return getBadgeIconResId();
     }
 
     @Override
@@ -31,7 +26,7 @@ public abstract class BaseTab extends SceneFeatureBase {
     }
 
     @Override
-    protected final EntryGroup sceneEntries() {
+    protected final TagSearchViewModel sceneEntries() {
         return buildItemGroup();
     }
 }

@@ -1,7 +1,7 @@
 package app.news.home.scenes.tabs.items;
 
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
+import app.signals.model.TagSearchViewModel;
 import app.signals.model.SceneFeatureBase;
 
 /** Base of the low-battery pop-up scene; the work is done by SceneFeatureBase. */
@@ -13,16 +13,11 @@ public abstract class BaseTab extends SceneFeatureBase {
 
     public abstract Descriptor createPowerReminderScene();
 
-    public abstract EntryGroup getPowerReminderItems();
+    public abstract TagSearchViewModel getPowerReminderItems();
 
     @Override
     protected final int sceneIcon() {
         return getPowerReminderIcon();
-    }
-
-    @Override
-    protected final int sceneFocusedIcon() {
-        return getPowerReminderIconFocus();
     }
 
     @Override
@@ -31,7 +26,7 @@ public abstract class BaseTab extends SceneFeatureBase {
     }
 
     @Override
-    protected final EntryGroup sceneEntries() {
+    protected final TagSearchViewModel sceneEntries() {
         return getPowerReminderItems();
     }
 }

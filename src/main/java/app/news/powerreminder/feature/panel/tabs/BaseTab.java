@@ -1,7 +1,7 @@
 package app.news.powerreminder.feature.panel.tabs;
 
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
+import app.signals.model.TagSearchViewModel;
 import app.signals.model.SceneFeatureBase;
 
 /** Base of the RAM pop-up scene; the work is done by SceneFeatureBase. */
@@ -13,16 +13,11 @@ public abstract class BaseTab extends SceneFeatureBase {
 
     public abstract Descriptor getDescriptor();
 
-    public abstract EntryGroup getEntryGroup();
+    public abstract TagSearchViewModel getEntryGroup();
 
     @Override
     protected final int sceneIcon() {
         return getIconRes();
-    }
-
-    @Override
-    protected final int sceneFocusedIcon() {
-        return getAltIconRes();
     }
 
     @Override
@@ -31,7 +26,7 @@ public abstract class BaseTab extends SceneFeatureBase {
     }
 
     @Override
-    protected final EntryGroup sceneEntries() {
+    protected final TagSearchViewModel sceneEntries() {
         return getEntryGroup();
     }
 }

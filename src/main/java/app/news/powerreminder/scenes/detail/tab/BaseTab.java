@@ -1,7 +1,7 @@
 package app.news.powerreminder.scenes.detail.tab;
 
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
+import app.signals.model.TagSearchViewModel;
 import app.signals.model.SceneFeatureBase;
 
 /** Base of the lag (caton) pop-up scene; the work is done by SceneFeatureBase. */
@@ -13,16 +13,11 @@ public abstract class BaseTab extends SceneFeatureBase {
 
     public abstract Descriptor createSceneItem();
 
-    public abstract EntryGroup buildSceneEntries();
+    public abstract TagSearchViewModel buildSceneEntries();
 
     @Override
     protected final int sceneIcon() {
         return getTitleRes();
-    }
-
-    @Override
-    protected final int sceneFocusedIcon() {
-        return getIconRes();
     }
 
     @Override
@@ -31,7 +26,7 @@ public abstract class BaseTab extends SceneFeatureBase {
     }
 
     @Override
-    protected final EntryGroup sceneEntries() {
+    protected final TagSearchViewModel sceneEntries() {
         return buildSceneEntries();
     }
 }

@@ -1,7 +1,7 @@
 package app.news.powerreminder.ui.scenes.tabs;
 
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
+import app.signals.model.TagSearchViewModel;
 import app.signals.model.SceneFeatureBase;
 
 /** Base of the charging pop-up scene; the work is done by SceneFeatureBase. */
@@ -13,16 +13,11 @@ public abstract class RechargeSceneBase extends SceneFeatureBase {
 
     public abstract Descriptor createSceneData();
 
-    public abstract EntryGroup buildSceneGroup();
+    public abstract TagSearchViewModel buildSceneGroup();
 
     @Override
     protected final int sceneIcon() {
         return getWideIconResId();
-    }
-
-    @Override
-    protected final int sceneFocusedIcon() {
-        return getIconResId();
     }
 
     @Override
@@ -31,7 +26,7 @@ public abstract class RechargeSceneBase extends SceneFeatureBase {
     }
 
     @Override
-    protected final EntryGroup sceneEntries() {
+    protected final TagSearchViewModel sceneEntries() {
         return buildSceneGroup();
     }
 }

@@ -1,7 +1,7 @@
 package app.news.ui.powerreminder.scene.recharge;
 
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
+import app.signals.model.TagSearchViewModel;
 import app.signals.model.SceneFeatureBase;
 
 /** Base of the network speed-up pop-up scene; the work is done by SceneFeatureBase. */
@@ -13,16 +13,11 @@ public abstract class RechargeSceneBase extends SceneFeatureBase {
 
     public abstract Descriptor createWidget();
 
-    public abstract EntryGroup createMenu();
+    public abstract TagSearchViewModel createMenu();
 
     @Override
     protected final int sceneIcon() {
         return getIconNormal();
-    }
-
-    @Override
-    protected final int sceneFocusedIcon() {
-        return getIconFocused();
     }
 
     @Override
@@ -31,7 +26,7 @@ public abstract class RechargeSceneBase extends SceneFeatureBase {
     }
 
     @Override
-    protected final EntryGroup sceneEntries() {
+    protected final TagSearchViewModel sceneEntries() {
         return createMenu();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.news.scenes.icon.scene;
 
 import app.signals.model.Descriptor;
-import app.signals.model.EntryGroup;
+import app.signals.model.TagSearchViewModel;
 import app.signals.model.SceneFeatureBase;
 
 /** Base of the charging icon pop-up scene; the work is done by SceneFeatureBase. */
@@ -13,16 +13,11 @@ public abstract class IconScene extends SceneFeatureBase {
 
     public abstract Descriptor createDefaultItem();
 
-    public abstract EntryGroup buildSceneList();
+    public abstract TagSearchViewModel buildSceneList();
 
     @Override
     protected final int sceneIcon() {
         return getWidth();
-    }
-
-    @Override
-    protected final int sceneFocusedIcon() {
-        return getHeight();
     }
 
     @Override
@@ -31,7 +26,7 @@ public abstract class IconScene extends SceneFeatureBase {
     }
 
     @Override
-    protected final EntryGroup sceneEntries() {
+    protected final TagSearchViewModel sceneEntries() {
         return buildSceneList();
     }
 }

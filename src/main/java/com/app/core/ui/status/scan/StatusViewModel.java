@@ -4,19 +4,26 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import o0o0o00O.OooOO0.ooOo0o.ooO0O0oO.ooOo0o_2;
+import oOOoO.oO0000O0.OOO0;
 
-import app.signals.model.EntryGroup;
+import app.signals.model.AdCallback;
+import app.signals.model.AdFactory;
 import app.signals.model.Ref;
 import app.signals.model.SceneFeatureBase;
-import app.signals.model.Wrapper;
+import app.signals.model.TagSearchViewModel;
+import app.util.ScopeLauncher;
 import com.kit.func.callback.ResultCallback;
 
 /**
@@ -25,7 +32,7 @@ import com.kit.func.callback.ResultCallback;
  * the tertiary one runs the scene's tasks, the primary one shows the scene's result text, the secondary one
  * its closing text. A step that has nothing to do answers at once (and says it did not run).
  */
-public final class StatusViewModel extends ViewModel {
+public final class StatusViewModel extends OOO0 {
     private static final long TEXT_DELAY_MS = 1000L;
 
     private final MutableLiveData<Integer> iconRes = new MutableLiveData<>();
@@ -69,14 +76,52 @@ public final class StatusViewModel extends ViewModel {
         return eventSource;
     }
 
-    /** Runs the scene's tasks; false when there are none. */
+    /** Runs the scene's tasks one after the other (each marked running, 2, then done, 3); false when there are none. */
     public final boolean tryTertiaryStep(final ResultCallback<Boolean> callback) {
-        EntryGroup group = scene != null ? scene.entries() : null;
-        if (group == null || group.getEntries().isEmpty()) {
+        final TagSearchViewModel group = scene != null ? scene.entries() : null;
+        if (group == null || group.getTags().isEmpty()) {
             callback.invoke(Boolean.TRUE);
             return false;
         }
-        group.run(Dispatchers.getMain(), this::postItems, () -> callback.invoke(Boolean.TRUE));
+        final class RunTasksLambda extends ooOo0o_2 implements Function1<Object, Object> {
+            public int index;
+            public int label;
+
+            public RunTasksLambda(Continuation completion) {
+                super(1, completion);
+            }
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                List<AdCallback> tasks = group.getTags();
+                if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                    tasks.get(index++).setPriority(3);
+                }
+                label = 1;
+                for (; index < tasks.size(); tasks.get(index++).setPriority(3)) {
+                    tasks.get(index).setPriority(2);
+                    postItems();
+                    if (tasks.get(index).getAction().invoke(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
+                postItems();
+                callback.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public Continuation<Unit> create(Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new RunTasksLambda(completion);
+            }
+
+            @Override
+            public Object invoke(Object completion) {
+                return ((RunTasksLambda) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        ScopeLauncher.launch(this, new RunTasksLambda(null));
         return true;
     }
 
@@ -106,10 +151,10 @@ public final class StatusViewModel extends ViewModel {
             return;
         }
         List<Object> list = new ArrayList<>();
-        EntryGroup group = current.entries();
+        TagSearchViewModel group = current.entries();
         if (group != null) {
-            list.add(new Wrapper(group.getTitle()));
-            list.addAll(group.getEntries());
+            list.add(new AdFactory(group.appInfo));
+            list.addAll(group.getTags());
         }
         for (String line : current.getLog().getLines()) {
             list.add(new Ref(line));
@@ -131,10 +176,6 @@ public final class StatusViewModel extends ViewModel {
 
         public final boolean isClosable() {
             return closable;
-        }
-
-        public final void setClosable(boolean closable) {
-            this.closable = closable;
         }
     }
 }

@@ -1,14 +1,13 @@
 package com.base.common.ui.core.fragment;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding fragment of the status page, under the names that page uses: inflateBinding makes the binding,
- * onCreate() runs when the fragment is created, setupRecyclerView() once the view exists.
+ * Binding fragment of the status page, under the names that page uses: inflateBinding makes the binding;
+ * once the view exists, setupRecyclerView() sets it up and onCreate() starts the page's steps (they use the view).
  */
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app.base.binding.BaseBindingFragment<T> {
 
@@ -19,7 +18,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app
         return inflateBinding(inflater, container);
     }
 
-    /** Called when the fragment is created. */
+    /** Called once the view is set up. */
     public void onCreate() {
     }
 
@@ -32,14 +31,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        onCreate();
-    }
-
-    @Override
     public final void onViewBound() {
         setupRecyclerView();
+        onCreate();
     }
 
     @Override

@@ -1,6 +1,0 @@
-package app.shared.util.callback;
-
-/** Receives two values: the page that finished and its outcome. */
-public interface Result<A, B> {
-    void accept(A first, B second);
-}
