@@ -21,7 +21,6 @@ public final class Routes {
     }
 
     public static void init(Application application) {
-        ARouter.init(application);
         Map<String, Map<String, RouteMeta>> groups = new LinkedHashMap<>();
         put(groups, "/extsrv/downloader", app.download.receiver.AdCallback.class, RouteType.PROVIDER);
         put(groups, "/app/activity/splash", app.splash.SplashActivity.class, RouteType.ACTIVITY);
@@ -47,10 +46,13 @@ public final class Routes {
         put(groups, "/log_biz/api", sdk.log.provider.LogApiProvider.class, RouteType.PROVIDER);
         put(groups, "/pipeext/web/interrupt", web.interrupt.impl.WebInterruptService.class, RouteType.PROVIDER);
         put(groups, "/thrid/kuaishou/video", com.tz.gg.thrid.kuaishou.KuaiShouVideoProvider.class, RouteType.PROVIDER);
+        // ARouter's own services (interceptor, autowired), which its init looks up, go in before it
+        new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter().loadInto(groups.computeIfAbsent("arouter", g -> new LinkedHashMap<>()));
         for (Map.Entry<String, Map<String, RouteMeta>> group : groups.entrySet()) {
             add(group.getKey(), group.getValue());
         }
         provide(groups, com.tz.gg.thrid.kuaishou.KuaiShouVideo.class, "/thrid/kuaishou/video");
+        ARouter.init(application);
     }
 
     /** Providers looked up by type (navigation(Service.class)): ARouter's providers index, by the service's name. */
