@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -26,6 +27,13 @@ import app.cache.model.GuideCallback;
 import app.cache.model.ResourceGroup;
 import app.cache.model.TaskStep;
 import app.cache.store.registry.HandlerRegistry;
+import app.landing.guide.card.GuideCardStoreFactory;
+import app.scene.viewmodel.SignalBoostFragment;
+import app.scenes.task.ui.CoinBounds;
+import app.ui.scenes.databinding.LandingWarningBinding;
+import app.widget.adapter.AdController;
+import com.app.landing.binding.TaskItemBinding;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.core.scenes.databinding.LandingBinding;
 import app.core.scenes.ui.animation.landing.LandingFragment;
 import app.feature.scenes.databinding.ScenesFragmentNetworkCheckBinding;
@@ -166,6 +174,12 @@ public class SceneStepsTest {
         assertNotNull(task);
         assertEquals(List.of(3, 3, 3), states(task));
         assertEquals(100f, page.getViewModel().getProgress().getValue(), 0.01f);
+        // issue 20 item 5: the task list's rows (TaskItemDelegate) show the done mark of a finished step
+        AdController rows = CoinBounds.INSTANCE.invoke();
+        rows.setItems(task.getItems());
+        TaskItemBinding row = DataBindingUtil.getBinding(bindRow(rows));
+        assertEquals(View.VISIBLE, row.doneView.getVisibility());
+        assertEquals(View.GONE, row.progressView.getVisibility());
     }
 
     /** Item 5: the antivirus scene (7) brings its three steps to the step host. */
@@ -175,6 +189,33 @@ public class SceneStepsTest {
         ResourceGroup task = step.viewModel.getSceneResults().getValue();
         assertNotNull(task);
         assertEquals(3, task.getItems().size());
+    }
+
+    /** Issue 21 item 2: the signal boost page climbs to 100 percent through the scene view model. */
+    @Test
+    public void signalBoostRunsThroughTheSceneViewModel() {
+        StepActivity step = startScene(25);
+        SignalBoostFragment page = (SignalBoostFragment) shownIn(step, step.container);
+        run(() -> page.observeSecurityState(ended -> { }));
+        settle(50);
+        assertEquals(100f, page.getBoostModel().getBoostLevel().getValue(), 0.01f);
+    }
+
+    /** Issue 20 item 5: a guide card's tags show in the landing warning row. */
+    @Test
+    public void guideCardTagsShowInTheWarningRow() {
+        MultiTypeAdapter tags = GuideCardStoreFactory.INSTANCE.invoke();
+        tags.setItems(List.of("tag"));
+        LandingWarningBinding row = DataBindingUtil.getBinding(bindRow(tags));
+        assertEquals("tag", row.text.getText().toString());
+    }
+
+    private static View bindRow(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
+        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
+        parent.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        return holder.itemView;
     }
 
     private static boolean allDone(ResourceGroup group) {

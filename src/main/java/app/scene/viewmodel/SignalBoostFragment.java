@@ -38,10 +38,10 @@ import support.view.binding.BindingAdapters;
 
 public final class SignalBoostFragment extends BaseBindingFragment<FragmentSignalBoostBinding, ScenesViewModel> {
    public static final SignalBoostFragment.Factory FACTORY = new SignalBoostFragment.Factory((DefaultConstructorMarker)null);
-   public final Lazy viewModelLazy = LazyKt.lazy(new Function0<SignalBoostViewModel>() {
+   public final Lazy viewModelLazy = LazyKt.lazy(new Function0<SceneViewModel>() {
       @Override
-      public final SignalBoostViewModel invoke() {
-         return new ViewModelProvider(SignalBoostFragment.this, new SignalBoostViewModelFactory()).get(SignalBoostViewModel.class);
+      public final SceneViewModel invoke() {
+         return new ViewModelProvider(SignalBoostFragment.this, new SceneViewModelFactory()).get(SceneViewModel.class);
       }
    });
    public ResultCallback<Boolean> boostListener;
@@ -56,8 +56,8 @@ public final class SignalBoostFragment extends BaseBindingFragment<FragmentSigna
       return this.getScenesViewModel();
    }
 
-   public final SignalBoostViewModel getBoostModel() {
-      return (SignalBoostViewModel)this.viewModelLazy.getValue();
+   public final SceneViewModel getBoostModel() {
+      return (SceneViewModel)this.viewModelLazy.getValue();
    }
 
    // Accessors used by the factory and the inner callbacks.

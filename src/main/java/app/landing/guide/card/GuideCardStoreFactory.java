@@ -17,7 +17,7 @@ public final class GuideCardStoreFactory extends Lambda<MultiTypeAdapter> implem
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(String.class, new AdFactory());
+        adapter.register(String.class, new LandingWarningAdapter());
         return adapter;
     }
 }

@@ -31,9 +31,9 @@ public final class TaskItemDelegate extends BindingListAdapter<TaskStep> {
          titleView.setText(step.getName());
          int state = step.getState();
          View view;
-         // State 2 shows only the done mark, state 3 only the progress view; any other state hides both.
-         if(state != 2) {
-            if(state != 3) {
+         // State 2 (running) shows only the progress view, state 3 (done) only the done mark; any other state hides both.
+         if(state != 3) {
+            if(state != 2) {
                view = this.getBinding().progressView;
                view.setVisibility(8);
                view = this.getBinding().doneView;

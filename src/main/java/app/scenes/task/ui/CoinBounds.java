@@ -1,6 +1,6 @@
 package app.scenes.task.ui;
 
-import app.main.feature.home.binder.AppLogger;
+import app.landing.guide.card.TaskItemDelegate;
 import app.cache.model.TaskStep;
 import app.widget.adapter.AdController;
 
@@ -17,7 +17,7 @@ public final class CoinBounds extends kotlin.jvm.internal.Lambda<app.widget.adap
     @java.lang.Override()
     public final app.widget.adapter.AdController invoke() {
         AdController adapter = new AdController(null, 0, null, 7, null);
-        adapter.register(TaskStep.class, new AppLogger());
+        adapter.register(TaskStep.class, new TaskItemDelegate());
         return adapter;
     }
 }

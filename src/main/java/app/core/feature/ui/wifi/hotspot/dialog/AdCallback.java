@@ -23,7 +23,8 @@ import app.common.text.codec.strings.StringDecoder;
 import app.core.feature.databinding.DialogWifiApBinding;
 import app.tethering.HotspotController.HotspotConfig;
 import app.base.lib.ui.common.fragment.BaseBindingFragment;
-import app.base.lib.ui.common.state.LiveData;
+import app.common.core.android.arch.livedata.DataResult;
+import app.dialog.WifiApViewModel;
 
 import arch.lifecycle.ViewModelProviderFactory;
 
@@ -60,8 +61,8 @@ public final class AdCallback extends BaseBindingFragment<DialogWifiApBinding> {
         TextView textView2 = ((DialogWifiApBinding) getBinding()).subtitleView;
         Checks.checkNotNull(textView2, StringDecoder.decode(new byte[]{}, 234));
         textView2.setText(StringCodec.decode(new byte[]{}, 84));
-        LiveData<HotspotConfig> apState = (LiveData) getViewModel().getApState().getCurrentValue();
-        HotspotConfig hotspotConfig = apState != null ? apState.getValue() : null;
+        DataResult<HotspotConfig> apState = getViewModel().getApState().getValue();
+        HotspotConfig hotspotConfig = apState != null ? apState.getData() : null;
         if (hotspotConfig != null) {
             TextView textView3 = ((DialogWifiApBinding) getBinding()).ssidView;
             Checks.checkNotNull(textView3, StringCodec.decode(new byte[]{}, 84));
