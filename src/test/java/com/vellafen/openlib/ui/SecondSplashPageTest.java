@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.main.ui.ad.AdCallback;
+import com.vellafen.openlib.ui.container.ContainerActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +29,7 @@ public class SecondSplashPageTest {
         Intent intent = new Intent().putExtra("", SplashType.SPLASH.getValue());
         ActivityController<SecondSplashPage> controller = Robolectric.buildActivity(SecondSplashPage.class, intent).create();
         SecondSplashPage page = controller.get();
-        page.pendingRoute = "/lottery/dial";
+        page.pendingRoute = "/open/activity/container";
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AdCallback);
         assertFalse("waits for the splash-ad page", page.isFinishing());
@@ -36,5 +38,7 @@ public class SecondSplashPageTest {
         controller.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("goes on to its route", page.isFinishing());
+        // An activity route: ARouter's interceptor service is registered with the app's routes.
+        assertEquals(ContainerActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
