@@ -24,10 +24,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class CacheDownloader implements AdCallback {
+public final class CacheDownloader implements Task {
     public int retryCount = 0;
     public Preferences task;
-    public AdCallback.Companion listener;
+    public Task.Chain listener;
 
     static {
         StringDecoder.decode(new byte[]{}, 243);
@@ -43,9 +43,9 @@ public final class CacheDownloader implements AdCallback {
         Preferences preferences = task;
         preferences.setHidden(true);
 
-        AdCallback.Companion comp = listener;
+        Task.Chain comp = listener;
         Preferences pref = task;
-        comp.onTask(pref);
+        comp.proceed(pref);
     }
 
     public final void checkCache() {
@@ -231,8 +231,8 @@ public final class CacheDownloader implements AdCallback {
         }
     }
 
-    @Override public void run(AdCallback.Companion listener) {
-        this.task = listener.getTask();
+    @Override public void run(Task.Chain listener) {
+        this.task = listener.getContext();
         this.listener = listener;
 
         Preferences pref = task;
