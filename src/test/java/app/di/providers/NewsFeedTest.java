@@ -47,16 +47,22 @@ public class NewsFeedTest {
         return activity;
     }
 
-    @Test
-    public void newsTabFactoryGivesLocalFeedListingNewsApiTabs() throws Exception {
+    /** A local server on 127.0.0.1 answering json at path. */
+    private static HttpServer serve(String path, String json) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/msgApi/v4", exchange -> {
-            byte[] body = "{\"errno\":0,\"data\":[{\"name\":\"Tech\"},{\"name\":\"Sports\"}]}".getBytes(StandardCharsets.UTF_8);
+        server.createContext(path, exchange -> {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void newsTabFactoryGivesLocalFeedListingNewsApiTabs() throws Exception {
+        HttpServer server = serve("/msgApi/v4", "{\"errno\":0,\"data\":[{\"name\":\"Tech\"},{\"name\":\"Sports\"}]}");
         try {
             // The news api's base url is a hidden string (empty); the test points it at the local server.
             OnlineConfig.prefKey = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -81,14 +87,7 @@ public class NewsFeedTest {
 
     @Test
     public void feedPageDrawsTheArticlesOfItsUrl() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/feed", exchange -> {
-            byte[] body = "[{\"title\":\"First\"},{\"title\":\"Second\"}]".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve("/feed", "[{\"title\":\"First\"},{\"title\":\"Second\"}]");
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             // The placement id is the url the feed page reads its articles from.
