@@ -1,7 +1,6 @@
 package app.tabs.factory;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,12 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import oOOoO.o0o0o00O.oOOoO_2;
 import app.kits.ui.core.databinding.KitsItemTabBinding;
-import app.kits.ui.core.widget.style.TabItemConfig;
+import app.ui.tabs.model.BottomTabConfig;
 import common.util.image.ImageBinder;
 
 public final class TabItemView extends FrameLayout implements BadgeTarget {
@@ -54,13 +52,12 @@ public final class TabItemView extends FrameLayout implements BadgeTarget {
         super.onAttachedToWindow();
         ViewDataBinding viewDataBinding = oOOoO_2.oo00O0O(LayoutInflater.from(getContext()), app.kits.ui.core.LayoutIds.kits_item_tab, this, true);
         binding = (KitsItemTabBinding) viewDataBinding;
-        TabItemConfig tabItemConfig = TabItemConfig.INSTANCE;
+        BottomTabConfig tabItemConfig = BottomTabConfig.INSTANCE;
         if (tabItemConfig.getTextSize() >= 0) {
             binding.tabName.setTextSize(tabItemConfig.getTextSize());
         }
         if (tabItemConfig.getLabelStyle() != 0) {
-            ColorStateList colors = ContextCompat.getColorStateList(getContext(), tabItemConfig.getLabelStyle());
-            binding.tabName.setTextColor(colors);
+            binding.tabName.setTextAppearance(getContext(), tabItemConfig.getLabelStyle());
         }
         TextView textView = binding.tabName;
         Typeface typeface = null;
