@@ -1,6 +1,7 @@
 package app.tabs.factory;
 
 import android.app.Activity;
+import android.util.TypedValue;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class TabItemViewTest {
 
-    /** A tab made as the main screen makes it shows its label in the text colour of BottomTabConfig's label style. */
+    /** A tab made as the main screen makes it shows its label at BottomTabConfig's size in the text colour of its label style. */
     @Test
     public void attachedTabShowsLabelInBottomTabStyle() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -27,5 +28,7 @@ public class TabItemViewTest {
 
         assertEquals("Wi-Fi", view.binding.tabName.getText().toString());
         assertEquals(0xFF616161, view.binding.tabName.getCurrentTextColor());
+        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, activity.getResources().getDisplayMetrics());
+        assertEquals(px, view.binding.tabName.getTextSize(), 0.01f);
     }
 }
