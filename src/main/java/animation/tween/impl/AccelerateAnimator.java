@@ -64,7 +64,6 @@ public final class AccelerateAnimator extends BaseTween {
         if (objectAnimator != null) {
             objectAnimator.cancel();
         }
-        this.listener = null;
         this.animator = null;
     }
 

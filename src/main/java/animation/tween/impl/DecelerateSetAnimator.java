@@ -62,7 +62,6 @@ public final class DecelerateSetAnimator extends BaseTween {
         if (animatorSet != null) {
             animatorSet.cancel();
         }
-        this.listener = null;
         this.animatorSet = null;
     }
 

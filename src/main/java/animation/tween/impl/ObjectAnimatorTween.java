@@ -105,7 +105,6 @@ public final class ObjectAnimatorTween extends BaseTween {
         if (animator != null) {
             animator.cancel();
         }
-        listener = null;
         animator = null;
     }
 }

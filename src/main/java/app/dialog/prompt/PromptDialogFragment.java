@@ -174,7 +174,7 @@ public final class PromptDialogFragment extends BaseBindingDialogFragment {
                     case SHOWN:
                         View rootView = PromptDialogFragment.getBinding(PromptDialogFragment.this).root;
                         Intrinsics.checkNotNullExpressionValue(rootView, PrimaryDecoder.decode(new byte[]{}, 165));
-                        rootView.setVisibility(8);
+                        rootView.setVisibility(0);
                         PromptDialogFragment.setWithTitle(PromptDialogFragment.this, true);
                         PromptDialogFragment.setupCloseButton(PromptDialogFragment.this);
                         break;

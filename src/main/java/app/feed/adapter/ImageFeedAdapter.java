@@ -102,7 +102,7 @@ public final class ImageFeedAdapter extends app.adapter.binding.BaseAdapter<Base
             this.setTag(baseTabEntry);
             this.titleView.setText(baseTabEntry.getFooter());
             this.fromView.setText(baseTabEntry.getTitleText());
-            this.dateView.setText(app.core.util.text.codec.ByteArrayTextDecoder.decode(new byte[]{}, 232));
+            this.dateView.setText(baseTabEntry.getHeader());
             List<ClickHandler> items = baseTabEntry.getItems();
             ImageView imageView = this.imageView;
             imageView.setVisibility(View.VISIBLE);

@@ -198,7 +198,7 @@ public final class WebBrowserController extends OOO0 {
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(2);
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(1);
         }
         webView.setWebViewClient(z ? new FilteringWebViewClient(webPageCallbacks) : new PageLoadClient(webPageCallbacks));
         webView.setDownloadListener(new DownloadHandler());

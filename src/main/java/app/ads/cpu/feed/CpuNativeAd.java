@@ -39,6 +39,7 @@ public final class CpuNativeAd extends ArticleInfo {
             cpuNativeAd.setTokens((smallImageUrls == null || smallImageUrls.isEmpty()) || smallImageUrls.size() <= 2 ? o0O0oOoO_2.ooooooOo((imageUrls == null || imageUrls.isEmpty()) ? cpuData.getThumbUrl() : imageUrls.get(0)) : o0OOO000_2.o0OOO000(new String[]{smallImageUrls.get(0), smallImageUrls.get(1), smallImageUrls.get(2)}));
             String title = cpuData.getTitle();
             cpuNativeAd.setTitle(title);
+            cpuNativeAd.setDateText("");
             String type = cpuData.getType();
             if (type != null) {
                 int hashCode = type.hashCode();
@@ -73,7 +74,6 @@ public final class CpuNativeAd extends ArticleInfo {
                     cpuNativeAd.setContent(StringDecoder.decrypt(new byte[]{}, 3));
                 }
             }
-            cpuNativeAd.setDateText("");
             return cpuNativeAd;
         }
     }

@@ -32,7 +32,7 @@ public abstract class LotteryContentBinding extends ViewDataBinding {
                                     ) {
         super(bindingComponent, root, localFieldCount);
         this.frameContainer = frameContainer;
-        this.footImage = lotteryDialIv;
+        this.footImage = lotteryFootIv;
         this.prizeList = lotteryListView;
         this.pointerAnimation = lotteryPointerAnim;
         this.pointerImage = lotteryPointerIv;

@@ -19,8 +19,8 @@ public class LotteryPageBindingImpl extends LotteryDialBinding  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(1
-            , new String[] {}
-            , new int[] {}
+            , new String[] {"lottery_layout_lottery"}
+            , new int[] {2}
             , new int[] {
                 LotteryLayouts.lottery_layout_lottery});
         sViewsWithIds = new SparseIntArray();
