@@ -45,7 +45,7 @@ public final class WifiApViewModel extends BaseViewModel {
     }
 
     public final void loadScenes() {
-        List<NetworkEntry> entries = CollectionsKt.listOf(new NetworkEntry[]{});
+        List<NetworkEntry> entries = CollectionsKt.listOf(new NetworkEntry[]{new NetworkEntry(0, 0, "", 0), new NetworkEntry(1, 0, "", 0), new NetworkEntry(2, 0, "", 0)});
         this.getScenes().setValue(new Success<List<NetworkEntry>>(entries));
     }
 

@@ -30,6 +30,8 @@ public final class NetworkTestViewModel extends BaseViewModel {
 
     public NetworkDownloadManager downloadManager;
 
+    public o00ooO0O timeoutJob;
+
     public final o00ooOO0<DataResult<Long>> speedData = new o00ooOO0<>();
 
     static {
@@ -67,6 +69,9 @@ public final class NetworkTestViewModel extends BaseViewModel {
         NetworkDownloadManager networkDownloadManager = this.downloadManager;
         if (networkDownloadManager != null) {
             networkDownloadManager.cancel();
+        }
+        if (this.timeoutJob != null) {
+            o00ooO0O.ooO0O0oO.ooO0O0oO(this.timeoutJob, null, 1, null);
         }
         OooOO0 startTime = new OooOO0();
         startTime.o0OOO0O = 0L;
@@ -161,6 +166,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
             }
         }
         timeoutJob.o0OOO0O = ViewModelExt.launch(this, new TimeoutLambda(null));
+        this.timeoutJob = (o00ooO0O) timeoutJob.o0OOO0O;
     }
 
     public static final class Companion {}

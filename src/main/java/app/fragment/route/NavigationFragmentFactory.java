@@ -62,7 +62,7 @@ public final class NavigationFragmentFactory implements FragmentSource {
         PopupTabs.TabItem msgItem = this.routeConfig;
         if (msgItem != null) {
             CharSequence type = msgItem.getType();
-            if (((type == null) || (type.length() == 0)) ? true : false) {
+            if (((type == null) || (type.length() == 0)) ? false : true) {
                 boolean areEqual = Intrinsics.areEqual(this.routeConfig.getType(), StringDecoder2.decode(new byte[]{}, 34));
                 if (!areEqual) {
                     ComponentRegistry.log(StringDecoder.decode(new byte[]{}, 83) + this.routeConfig.getType() + "]");

@@ -105,7 +105,10 @@ public final class PhraseAnswerAdapter extends RecyclerView.Adapter<PhraseAnswer
         public void onClick(View v) {
             OnAnswerClickListener listener = PhraseAnswerAdapter.this.listener;
             if (listener != null) {
-                int layPosition = getLayoutPosition();
+                int layPosition = getAdapterPosition();
+                if (layPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 List<Tag> items = PhraseAnswerAdapter.this.getItems();
                 Tag item = items != null ? items.get(layPosition) : null;
                 listener.onItemClick(v, layPosition, item);

@@ -29,6 +29,7 @@ import app.fragment.route.NavigationFragmentFactory;
 import com.ffandroidah.axuctsvoltage.kf.lie.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /** F1-F3: the news tab's local feed and its categories, the feed page, the video tab. */
@@ -121,5 +122,19 @@ public class NewsFeedTest {
         assertEquals("ks1", page.requireArguments().getString("appId"));
         show(page);
         assertEquals("Video ks1 c1", ((TextView) page.getView()).getText().toString());
+    }
+
+    /** A tab whose type is set to one the route does not serve gets no page. */
+    @Test
+    public void tabOfAnotherTypeGetsNoPage() throws Exception {
+        PopupTabs.TabItem tab = new PopupTabs.TabItem();
+        java.lang.reflect.Field type = PopupTabs.TabItem.class.getDeclaredField("adType");
+        type.setAccessible(true);
+        type.set(tab, "video");
+        java.lang.reflect.Field sdkType = PopupTabs.TabItem.class.getDeclaredField("sdkType");
+        sdkType.setAccessible(true);
+        sdkType.set(tab, "feed");
+        assertThrows(RuntimeException.class,
+                () -> new NavigationFragmentFactory(tab, null, false, false, false, false).createFragment().blockingFirst());
     }
 }
