@@ -121,7 +121,6 @@ public final class CacheDownloader implements Task {
                                 outputStream.flush();
                             } catch (Exception e) {
                                 try {
-                                    retry(savePath);
                                     e.printStackTrace();
                                 } catch (Throwable thrown) {
                                     String message = StringDecoder.decode(new byte[]{}, 26);

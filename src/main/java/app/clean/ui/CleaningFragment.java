@@ -277,7 +277,6 @@ public final class CleaningFragment extends BaseBindingFragment<FragmentFuture> 
                 }
                 BuildersKt.O00Oo00O(CleaningFragment.this.getViewScope(), null, null, new AwaitCleanResult(null),
                         3, null);
-                function1.invoke(Boolean.TRUE);
             }
         });
         lottieAnimationView.playAnimation();

@@ -113,7 +113,7 @@ public final class PathTable implements Serializable {
             Map<String, Entry> map = this.pairs;
             if (map == null || map.isEmpty()) {
                 HashMap hashMap = new HashMap();
-                this.keys.clear();
+                this.keys = new ArrayList();
                 for (String item : this.segments) {
                     Entry entry = (item == null || item.length() == 0) ? new Entry("", "") : null;
                     if (entry == null) {

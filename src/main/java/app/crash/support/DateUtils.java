@@ -45,13 +45,16 @@ public final class DateUtils {
             start2 = end2;
             end2 = temp;
         }
-        // 先默认为同一年进行处理
         Calendar calSta = Calendar.getInstance();
         Calendar calEnd = Calendar.getInstance();
         calSta.setTimeInMillis(start2);
         calEnd.setTimeInMillis(end2);
         int dayStart = calSta.get(Calendar.DAY_OF_YEAR);
         int dayEnd = calEnd.get(Calendar.DAY_OF_YEAR);
+        for (int year = calSta.get(Calendar.YEAR); year < calEnd.get(Calendar.YEAR); year++) {
+            calSta.set(Calendar.YEAR, year);
+            dayEnd += calSta.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
 
         return (dayEnd - dayStart);
     }
@@ -63,7 +66,6 @@ public final class DateUtils {
 
     /**
      * 比较时间所在的日期与当前时间所在的日期之间相差多少天
-     * 注意：只取两者在一年中的第几天之差，不考虑年份
      */
     public final int daysBetweenNow(long time) {
         return daysBetween(time, new Date().getTime());

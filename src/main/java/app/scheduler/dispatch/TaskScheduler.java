@@ -49,7 +49,7 @@ public final class TaskScheduler implements Handler.Callback {
         }
     }
 
-    public final void cancelById(int id) {
+    public final synchronized void cancelById(int id) {
         Iterator iterator = getQueue().iterator();
 
         Task task;
