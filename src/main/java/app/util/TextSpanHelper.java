@@ -19,7 +19,7 @@ public final class TextSpanHelper {
                 if (keyword != null) {
                     int startIndex = text.indexOf(keyword);
                     if (startIndex < 0) {
-                        break;
+                        continue;
                     }
 
                     this.applySizeSpan(sp, size, startIndex, startIndex + keyword.length());
@@ -40,7 +40,7 @@ public final class TextSpanHelper {
                 if (keyword != null) {
                     int startIndex = text.indexOf(keyword);
                     if (startIndex < 0) {
-                        break;
+                        continue;
                     }
 
                     this.applyColorSpan(sp, color, startIndex, startIndex + keyword.length());

@@ -135,6 +135,8 @@ public class SceneStepsTest {
             if (types[i] == 1) {
                 // the other scenes' headers load a hidden animation name, which may end the page before its content
                 assertNotNull("scene 1 result content", pageBinding(shownIn(step, result.sceneContainer)));
+                step.getSupportFragmentManager().beginTransaction().remove(landing).commitNow();
+                assertFalse("the removed result page leaves back presses alone", step.getOnBackPressedDispatcher().hasEnabledCallbacks());
             }
         }
     }

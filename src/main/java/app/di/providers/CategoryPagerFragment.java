@@ -230,6 +230,9 @@ public final class CategoryPagerFragment extends BaseBindingFragment<CategoryPag
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.disposable != null) {
+            this.disposable.dispose();
+        }
         this.clearViewCache();
     }
 

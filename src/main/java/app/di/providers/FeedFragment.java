@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -89,7 +90,7 @@ public final class FeedFragment
     public final void setupContent() {
         final Loader binding = getBinding();
         final LoadMoreAdapter bindingAdapter = new LoadMoreAdapter(0, null, null, 7, null);
-        FeedFragment viewLifecycleOwner = this;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ItemClickListener clickListener = new ItemClickListener() {
             @Override
             public void onItemClick(BaseTabEntry feedEntry, View view) {

@@ -50,6 +50,7 @@ public final class TabItemView extends FrameLayout implements BadgeTarget {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        removeAllViews();
         ViewDataBinding viewDataBinding = oOOoO_2.oo00O0O(LayoutInflater.from(getContext()), app.kits.ui.core.LayoutIds.kits_item_tab, this, true);
         binding = (KitsItemTabBinding) viewDataBinding;
         BottomTabConfig tabItemConfig = BottomTabConfig.INSTANCE;

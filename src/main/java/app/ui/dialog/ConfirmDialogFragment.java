@@ -87,7 +87,7 @@ public final class ConfirmDialogFragment extends BaseBindingDialogFragment {
         TextView textView = currentBinding.contentView;
         o0o0o00O_2.o0OOO0O(textView,
                 oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 9));
-        textView.setText(this.title);
+        textView.setText(this.message);
         currentBinding = this.binding;
         if (currentBinding == null) {
             o0o0o00O_2.oooOO0oo(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 161));
@@ -97,7 +97,7 @@ public final class ConfirmDialogFragment extends BaseBindingDialogFragment {
         textView = currentBinding.titleView;
         o0o0o00O_2.o0OOO0O(textView,
                 oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 169));
-        textView.setText(this.message);
+        textView.setText(this.title);
         currentBinding = this.binding;
         if (currentBinding == null) {
             o0o0o00O_2.oooOO0oo(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 174));

@@ -79,7 +79,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<WifiHeaderBinding, W
       List items = header.getChildren();
       if (items != null) {
          // The header shows only the first two entries
-         for (int i = 0; i <= 1; ++i) {
+         for (int i = 0; i <= 1 && i < items.size(); ++i) {
             list.add(items.get(i));
          }
       }

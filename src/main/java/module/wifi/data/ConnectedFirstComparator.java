@@ -15,9 +15,9 @@ public final class ConnectedFirstComparator<T> implements Comparator<WifiNetwork
 
     @Override
     public final int compare(WifiNetwork a, WifiNetwork b) {
-        if (a.isSaved()) {
+        if (a.isSaved() && !b.isSaved()) {
             return -1;
-        } else if (b.isSaved()) {
+        } else if (b.isSaved() && !a.isSaved()) {
             return 1;
         }
         return o0o0o00O_2.oo00O0O(b.getRssi(), a.getRssi());

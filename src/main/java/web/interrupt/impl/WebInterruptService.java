@@ -28,7 +28,7 @@ public final class WebInterruptService implements WebViewInterruptServer {
     public WebPageCallbacks createController(String controllerId) {
         return controllerId.hashCode() == 3327275
                 && controllerId.equals(StringCipher.decode(new byte[]{}, 30))
-                ? new ViewInterruptHandler()
+                ? new ViewInterruptHandler(true)
                 : new NoOpInterruptHandler();
     }
 

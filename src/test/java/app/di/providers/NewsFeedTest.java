@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -29,6 +30,9 @@ import app.fragment.route.NavigationFragmentFactory;
 import com.ffandroidah.axuctsvoltage.kf.lie.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -74,13 +78,20 @@ public class NewsFeedTest {
             assertTrue(page instanceof CategoryPagerFragment);
 
             CategoryPagerFragment feed = (CategoryPagerFragment) page;
-            show(feed);
+            FragmentManager manager = show(feed).getSupportFragmentManager();
             for (int i = 0; i < 100 && feed.getBinding().tabLayout.getTabCount() == 0; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
             assertEquals(2, feed.getBinding().tabLayout.getTabCount());
             assertEquals("Tech", feed.items.get(0).getName());
+
+            // A view made again loads again; leaving it before the load ends ends the load.
+            manager.beginTransaction().detach(feed).commitNow();
+            manager.beginTransaction().attach(feed).commitNow();
+            assertNotNull(feed.disposable);
+            manager.beginTransaction().detach(feed).commitNow();
+            assertNull(feed.disposable);
         } finally {
             server.stop(0);
         }
@@ -96,7 +107,7 @@ public class NewsFeedTest {
                     new ViewClickHandler(app.config.remote.ActionTypeSwitchMapFactory.create(activity)))
                     .placementId("http://127.0.0.1:" + server.getAddress().getPort() + "/feed").build();
             assertTrue(page instanceof FeedFragment);
-            show(page);
+            FragmentManager manager = show(page).getSupportFragmentManager();
             RecyclerView list = ((FeedFragment) page).getBinding().recyclerView;
             for (int i = 0; i < 100 && list.getChildCount() < 4; i++) {
                 Thread.sleep(50);
@@ -105,6 +116,8 @@ public class NewsFeedTest {
             // Two articles, then the slots the feed puts in, drawn by the first-commit row binder.
             assertEquals("First", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
             assertTrue(list.getChildViewHolder(list.getChildAt(2)) instanceof FeedItemAdapter.FeedViewHolder);
+            manager.beginTransaction().detach(page).commitNow();
+            assertFalse("the feed's observers go with the view", ((FeedFragment) page).getViewModel().getFeed().hasObservers());
         } finally {
             server.stop(0);
         }

@@ -95,6 +95,11 @@ public class NetworkDataTest {
             order.add(network.getSsid());
         }
         assertEquals(Arrays.asList("mine", "strong", "middle", "weak"), order);
+
+        WifiNetwork weakMarked = new WifiNetwork("twin", "b5", -80, true, false, "[ESS]");
+        WifiNetwork strongMarked = new WifiNetwork("twin", "b6", -40, true, false, "[ESS]");
+        assertTrue("two marked networks go by signal", ConnectedFirstComparator.instance.compare(weakMarked, strongMarked) > 0);
+        assertTrue(ConnectedFirstComparator.instance.compare(strongMarked, weakMarked) < 0);
     }
 
     @Test

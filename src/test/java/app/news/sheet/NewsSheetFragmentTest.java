@@ -2,6 +2,7 @@ package app.news.sheet;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
@@ -69,5 +70,20 @@ public class NewsSheetFragmentTest {
         shownAfter(sheet, 700);
         assertEquals(3, tasks.get(0).getPriority());
         assertEquals(2, tasks.get(1).getPriority());
+    }
+
+    /** The sheet's tab, restored from its parcel as after process recreation, keeps its content. */
+    @Test
+    public void tabArgumentKeepsItsContentThroughAParcel() {
+        TabItem tab = new TabItem(15, true);
+        tab.setTitle("Speed");
+        tab.setUrl("https://example.org/feed");
+        Parcel parcel = Parcel.obtain();
+        tab.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TabItem restored = TabItem.CREATOR.createFromParcel(parcel);
+        assertEquals(tab, restored);
+        assertEquals("Speed", restored.getTitle());
+        assertEquals("https://example.org/feed", restored.getUrl());
     }
 }

@@ -30,5 +30,9 @@ public class TabItemViewTest {
         assertEquals(0xFF616161, view.binding.tabName.getCurrentTextColor());
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, activity.getResources().getDisplayMetrics());
         assertEquals(px, view.binding.tabName.getTextSize(), 0.01f);
+
+        root.removeView(view);
+        root.addView(view);
+        assertEquals(1, view.getChildCount());
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.document.layout.model.Section;
 import app.net.connectivity.WifiNetwork;
 import app.store.prefs.KeyValueStore;
 import app.ui.dialog.WifiActionDialog;
@@ -63,6 +64,11 @@ public class WifiScreensTest {
             assertNotNull(row);
             assertNotNull(row.icon.getBackground());
         }
+
+        // a section with a single card lists that one
+        Section full = header.getViewModel2().getHeaderData().getValue();
+        header.updateWifiList(new Section(full.getChildren().subList(0, 1), full.getMarkers(), full.getItems(), full.getDepth()));
+        assertEquals(1, header.getAdapter().getItemCount());
     }
 
     private static RecyclerView showActionSheet(MainActivity host, boolean saved) {

@@ -46,6 +46,7 @@ public final class LandingFragment extends BaseBindingFragment<FragmentLandingBi
     public static final Companion FACTORY = new Companion(null);
     public static final String   TAG     = EncodedStrings.fragmentTag();
     public HashMap viewCache;
+    public o0OOO000.ooO0O0oO.ooO0O0oO.oOOoO0OO.oOOoO0OO subscription;
 
     static {
         StringDecoder2.decode(new byte[]{}, 81);
@@ -156,7 +157,7 @@ public final class LandingFragment extends BaseBindingFragment<FragmentLandingBi
                 ConfigHolder.instance.createThirdRequest().track(StringDecoder2.decode(new byte[]{}, 172));
             }
         }
-        o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.ooO0O0oO.o0O0oOoO(fragmentObservable, ThrowableLogger.INSTANCE, null, new FragmentHandler(), 2, null);
+        this.subscription = o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.ooO0O0oO.o0O0oOoO(fragmentObservable, ThrowableLogger.INSTANCE, null, new FragmentHandler(), 2, null);
         ((FragmentLandingBinding) getBinding()).closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -191,6 +192,9 @@ public final class LandingFragment extends BaseBindingFragment<FragmentLandingBi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.subscription != null) {
+            this.subscription.dispose();
+        }
         clearViewCache();
     }
 

@@ -20,8 +20,8 @@ public class OpenLandingHeaderBinding extends HeaderBindingBase {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(
                 0,
-                new String[] {},
-                new int[] {},
+                new String[1],
+                new int[] {1},
                 new int[] { R.layout.open_include_header });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container_layout, 2);

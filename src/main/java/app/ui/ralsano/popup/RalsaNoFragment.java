@@ -231,6 +231,7 @@ public final class RalsaNoFragment extends BaseBindingFragment<RalsaNoBinding> {
 
             @Override
             public void onStart(LifecycleOwner owner) {
+                timer.setListener(RalsaNoFragment.this.getBinding().timerView);
                 timer.start();
             }
 
@@ -251,7 +252,7 @@ public final class RalsaNoFragment extends BaseBindingFragment<RalsaNoBinding> {
 
             @Override
             public void onDestroy(LifecycleOwner owner) {
-                timer.setListener(RalsaNoFragment.this.getBinding().timerView);
+                timer.setListener(null);
             }
         });
         loadAnimation();

@@ -108,13 +108,26 @@ public final class TabItem implements Parcelable {
         Checks.checkNotNull(parcel, StringCipher.decode(new byte[]{}, 176));
         parcel.writeInt(this.type);
         parcel.writeInt(this.selected ? 1 : 0);
+        parcel.writeString(this.url);
+        parcel.writeString(this.title);
+        parcel.writeString(this.subtitle);
+        parcel.writeString(this.iconUrl);
+        parcel.writeString(this.summary);
+        parcel.writeMap(this.extras);
     }
 
     public static final class Creator implements Parcelable.Creator<TabItem> {
         @Override // android.os.Parcelable.Creator
         public final TabItem createFromParcel(Parcel parcel) {
             Checks.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 40));
-            return new TabItem(parcel.readInt(), parcel.readInt() != 0);
+            TabItem item = new TabItem(parcel.readInt(), parcel.readInt() != 0);
+            item.url = parcel.readString();
+            item.title = parcel.readString();
+            item.subtitle = parcel.readString();
+            item.iconUrl = parcel.readString();
+            item.summary = parcel.readString();
+            item.extras = parcel.readHashMap(TabItem.class.getClassLoader());
+            return item;
         }
 
         @Override // android.os.Parcelable.Creator

@@ -61,6 +61,7 @@ public final class NetworkUpdate$StartWorkBlock$ConnectivityCheck extends Suspen
             NetworkState.setConnected(false);
             completer.set(ListenableWorker.Result.success());
             UpdateScheduler.schedule(1500L);
+            return Unit.INSTANCE;
         }
         completer.set(ListenableWorker.Result.success());
         UpdateScheduler.schedule(TimeUnits.toMillis(60));

@@ -478,7 +478,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         } else {
             autoLottery = null;
         }
-        return autoLottery;
+        return Boolean.TRUE.equals(autoLottery);
     }
 
     //以指定角度开始旋转转盘

@@ -240,6 +240,8 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentPhra
             job.cancel((CancellationException) null);
         }
         dismissTip();
+        this.phraseAdapter = null;
+        this.rewardAdapter = null;
         clearCache();
     }
 

@@ -61,6 +61,7 @@ public final class FloatCountdownView extends AppCompatTextView {
     }
 
     public final void startCountdown(long time) {
+        cancelCountdown();
         if (time >= 10 * 60 * 1000) {
             setCountdownText(0);
             return;

@@ -64,6 +64,7 @@ public final class FloatGoldView extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        removeAllViews();
         binding = ViewFloatGoldBinding.inflate(LayoutInflater.from(getContext()), this, true);
         Context context = getContext();
         ComponentActivity componentActivity = AppContext.toAppContext(context);

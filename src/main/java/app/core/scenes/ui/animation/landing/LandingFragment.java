@@ -95,7 +95,7 @@ public final class LandingFragment extends BaseBindingFragment<LandingBinding, S
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.addCallback(new LandingFragment.BackPressCallback());
+                onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), new LandingFragment.BackPressCallback());
             }
         }
         LinearLayout linearLayout = ((LandingBinding) getBinding()).content.rootLayout;

@@ -104,7 +104,7 @@ public final class AppInfoProvider implements SdkApi {
 
     @Override
     public String getSdkVersion() {
-        return SdkApi.SdkHelpers.sdkNameOf(this);
+        return "";
     }
 
     @Override

@@ -236,8 +236,8 @@ public final class AwardDialog extends BaseBindingDialog<DialogAwardBinding> {
                                     AwardDialog.access$updateAmountViews(AwardDialog.this, true);
                                     AwardDialog awardDialog = AwardDialog.this;
                                     WalletManager.Companion walletCompanion = WalletManager.Companion;
-                                    AwardDialog.access$setTotalText(awardDialog, walletCompanion.getInstance().getTotalMoney());
                                     walletCompanion.getInstance().addMoney(amount);
+                                    AwardDialog.access$setTotalText(awardDialog, walletCompanion.getInstance().getTotalMoney());
                                     break;
                                 }
                             case 2:

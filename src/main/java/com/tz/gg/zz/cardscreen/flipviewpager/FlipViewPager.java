@@ -191,7 +191,7 @@ public class FlipViewPager extends ViewPager implements ViewPager.PageTransforme
 
             ComponentRegistry.log(StringDecoder.decode(new byte[]{}, 113));
             if (autoScrollEnabled) {
-                int childCount = FlipViewPager.this.getChildCount();
+                int childCount = getItemCount();
                 if (childCount == 0) {
                     postDelayed(autoScrollTask, autoScrollInterval);
                     return;
