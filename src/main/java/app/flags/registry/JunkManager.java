@@ -85,7 +85,9 @@ public final class JunkManager {
                         throw new IllegalStateException(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooO0O0oO.ooO0O0oO(new byte[]{}, 220));
                     }
                     ResultKt.throwOnFailure(obj);
-                    JunkManager.getRunning(JunkManager.this).set(true);
+                    if (!JunkManager.getRunning(JunkManager.this).compareAndSet(false, true)) {
+                        return Boxing.boxBoolean(false);
+                    }
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Section section = (Section) iterator.next();
@@ -108,6 +110,7 @@ public final class JunkManager {
                     JunkManager.getRunning(JunkManager.this).set(false);
                     return Boxing.boxBoolean(true);
                 } catch (Throwable th) {
+                    JunkManager.getRunning(JunkManager.this).set(false);
                     throw rethrow(th);
                 }
             }
@@ -161,14 +164,19 @@ public final class JunkManager {
                     throw new IllegalStateException(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 164));
                 }
                 ResultKt.throwOnFailure(obj);
-                JunkManager.getRunning(JunkManager.this).set(true);
-                for (ScanTask scanTask : clickListener.element) {
-                    if (JunkManager.getActive(JunkManager.this).get()) {
-                        scanTask.setCancelled(true);
-                        scanTask.scanPackages(new ItemCleanAction<>(scanTask));
-                    }
+                if (!JunkManager.getRunning(JunkManager.this).compareAndSet(false, true)) {
+                    return Boxing.boxBoolean(false);
                 }
-                JunkManager.getRunning(JunkManager.this).set(false);
+                try {
+                    for (ScanTask scanTask : clickListener.element) {
+                        if (JunkManager.getActive(JunkManager.this).get()) {
+                            scanTask.setCancelled(true);
+                            scanTask.scanPackages(new ItemCleanAction<>(scanTask));
+                        }
+                    }
+                } finally {
+                    JunkManager.getRunning(JunkManager.this).set(false);
+                }
                 return Boxing.boxBoolean(true);
             }
 

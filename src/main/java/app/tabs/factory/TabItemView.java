@@ -83,8 +83,8 @@ public final class TabItemView extends FrameLayout implements BadgeTarget {
         tv.setText(name);
         View view = binding.ooOOoo00();
         view.setSelected(isSelected());
-        setBadge(badgeNumber);
         setBadge(badgeShow);
+        if (badgeNumber > 0) setBadge(badgeNumber);
     }
 
     @Override

@@ -148,6 +148,11 @@ public final class AdCallback extends BaseBindingFragment<PreviewBinding> {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 168));
         super.onViewCreated(view, bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            title = arguments.getString("title", title);
+            subtitle = arguments.getString("subtitle", subtitle);
+        }
         bindViews();
         setupImageClick();
     }
@@ -198,6 +203,8 @@ public final class AdCallback extends BaseBindingFragment<PreviewBinding> {
             Intrinsics.checkNotNullParameter(selectionListener, StringDecoder.decode(new byte[]{}, 228));
             Intrinsics.checkNotNullParameter(completeListener, StringDecoder.decode(new byte[]{}, 120));
             Bundle bundle = new Bundle();
+            bundle.putString("title", title);
+            bundle.putString("subtitle", subtitle);
             AdCallback fragment = new AdCallback();
             fragment.setArguments(bundle);
             setTitle(fragment, title);

@@ -174,9 +174,8 @@ public final class WebBrowserController extends OOO0 {
                     data = null;
                 }
                 Uri[] uris = new Uri[1];
-                Objects.requireNonNull(data);
                 uris[0] = data;
-                callback.onReceiveValue(uris);
+                callback.onReceiveValue(data != null ? uris : null);
             }
         } else {
             if (resultCode != 0) {

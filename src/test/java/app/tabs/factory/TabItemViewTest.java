@@ -34,5 +34,10 @@ public class TabItemViewTest {
         root.removeView(view);
         root.addView(view);
         assertEquals(1, view.getChildCount());
+
+        root.removeView(view);
+        view.setBadge(3);
+        root.addView(view);
+        assertEquals("a count set while detached shows on attach", android.view.View.VISIBLE, view.binding.badgeCount.getVisibility());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.preview;
 
+import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -8,6 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +52,21 @@ public class AdCallbackTest {
 
         assertEquals(List.of(AwardType.ERROR, AwardType.DISMISS), selection);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsPlacementNames() {
+        // Stopping asks for the activity service under a hidden (here empty) name: it is registered under that name.
+        Context app = RuntimeEnvironment.getApplication();
+        ((ShadowContextImpl) Shadow.extract(((Application) app).getBaseContext())).setSystemService("", app.getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AdCallback page = AdCallback.Companion.create("top", "bottom", type -> { }, type -> { });
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        controller.recreate();
+        AdCallback restored = (AdCallback) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        assertEquals("top", restored.title);
+        assertEquals("bottom", restored.subtitle);
     }
 }

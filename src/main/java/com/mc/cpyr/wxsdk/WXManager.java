@@ -241,6 +241,7 @@ public final class WXManager implements oo0OO00_2 {
                     userInfo.oO0000O0((String) map.get(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 198)));
                     userInfo.o0OOO000((String) map.get(oOO0O0O0.O00Oo00O.O00Oo00O.ooO0O0oO.ooO0O0oO.ooooooOo.ooO0O0oO(new byte[]{}, 218)));
                     WXManager.access$saveLoggedIn(WXManager.this, true);
+                    loginState.oooO00OO(Boolean.TRUE);
                     ResultCallback resultCallback = WXManager.access$getCallback$p(WXManager.this);
                     if (resultCallback != null) {
                         resultCallback.onResult(200, userInfo);

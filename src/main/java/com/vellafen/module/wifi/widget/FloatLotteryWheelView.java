@@ -28,6 +28,7 @@ public final class FloatLotteryWheelView extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        removeAllViews();
         binding = ViewFloatLotteryWheelBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 

@@ -18,15 +18,17 @@ import static org.junit.Assert.assertTrue;
 public class FloatWidgetsTest {
 
     @Test
-    public void goldViewReattachedKeepsOneLayout() {
+    public void reattachedFloatViewsKeepOneLayout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        FloatGoldView view = new FloatGoldView(activity, null);
-        root.addView(view);
-        root.removeView(view);
-        root.addView(view);
-        assertEquals(1, view.getChildCount());
+        for (FrameLayout view : new FrameLayout[]{
+                new FloatGoldView(activity, null), new FloatLotteryWheelView(activity, null)}) {
+            root.addView(view);
+            root.removeView(view);
+            root.addView(view);
+            assertEquals(1, view.getChildCount());
+        }
     }
 
     @Test

@@ -149,8 +149,9 @@ public final class WithdrawCashDialog extends AdCallback<WithdrawCashBinding> {
                 String label = ByteArrayTextDecoder.decode(new byte[]{}, 82);
                 Button button = WithdrawCashDialog.bindingOf(WithdrawCashDialog.this).actionButton;
                 Checks.checkNotNull(button, ByteArrayTextDecoder.decode(new byte[]{}, 32));
-                Checks.checkEquals(label, button.getText());
-                CommandDispatcher.INSTANCE.onWithdrawClicked();
+                if (Checks.checkEquals(label, button.getText())) {
+                    CommandDispatcher.INSTANCE.onWithdrawClicked();
+                }
                 WithdrawCashDialog.this.dismiss();
             }
         });

@@ -63,6 +63,7 @@ import com.mc.cpyr.scratchers.databinding.ScratchContentBinding;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import o0OOO000.ooO0O0oO.ooO0O0oO.oOO0O0O0.SubscribersKt;
 
 import java.util.ArrayList;
@@ -81,6 +82,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
     public WalletHeaderAttacher prizeState;
     public SharedElementAnimator tipsPopup;
     public boolean autoScratch = false;
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final Lazy scratchModel = LazyKt.lazy(() -> new AnimationOverlay());
     public final Lazy sharedViewModel = LazyKt.lazy(() -> new ViewModelProvider(ScratchersFragment.this.requireActivity(),
             new ViewModelProvider.NewInstanceFactory()).get(PageCounterViewModel.class));
@@ -230,7 +232,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
         AppCompatImageButton btnScratch = ((ScratchBinding) getBinding()).content.btnScratch;
         Observable<Unit> clicks = oOO0O0O0.oooO00OO.ooO0O0oO.ooooooOo.ooO0O0oO.ooO0O0oO(btnScratch)
                 .oOOoo0o(1L, TimeUnit.SECONDS);
-        SubscribersKt.o0O0oOoO(clicks, null, null, click -> {
+        disposables.add(SubscribersKt.o0O0oOoO(clicks, null, null, click -> {
             if (!isNetworkConnected()) {
                 Context toastContext = ScratchersFragment.this.requireContext();
                 String message = ScratchersFragment.this.getString(R.string.network_cnn_err);
@@ -241,7 +243,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
             Observable<LottieComposition> compositions = new CompositionObservable(new CompositionSource(
                     StringCodec.decode(new byte[]{}, 51),
                     StringCipher.decode(new byte[]{}, 205))).oOOoo(AndroidSchedulers.mainThread());
-            SubscribersKt.o0O0oOoO(compositions, null, null, composition -> {
+            disposables.add(SubscribersKt.o0O0oOoO(compositions, null, null, composition -> {
                 AdManager.INSTANCE.stopAll();
                 oOO0O0O0.ooooooOo.ooO0O0oO.o0OOO0O_2.oOOoO0OO(ScratchersFragment.this.requireContext());
                 int state = ScratchersFragment.this.getSharedViewModel().pickRandomIndex();
@@ -280,9 +282,9 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
                 ((ScratchBinding) ScratchersFragment.this.getBinding()).content.lottieScratch.setComposition(composition);
                 ((ScratchBinding) ScratchersFragment.this.getBinding()).content.lottieScratch.oO0000O0();
                 return Unit.INSTANCE;
-            }, 3, null);
+            }, 3, null));
             return Unit.INSTANCE;
-        }, 3, null);
+        }, 3, null));
 
         WalletHeaderAttacher cornucopiaAttacher = prizeState;
         if (cornucopiaAttacher != null) {
@@ -352,6 +354,7 @@ public final class ScratchersFragment extends ScratchBaseFragment<ScratchBinding
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
         clearFindViewCache();
     }
 
